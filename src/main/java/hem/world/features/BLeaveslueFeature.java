@@ -1,0 +1,105 @@
+package hem.world.features;
+
+import hem.init.HemModBlocks;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the blueleafleaves template at up to sixteen random spots per call, and only in the
+ * hem:blueleaf dimension.
+ */
+public class BLeaveslueFeature extends Feature<NoneFeatureConfiguration> {
+	public static BLeaveslueFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Creates the instance and sets all three statics. placedFeature() returns null until this has
+	 * run, and a second call replaces them with a new instance.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BLeaveslueFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hem:b_leaveslue", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("hem:b_leaveslue", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
+			new ResourceLocation("hem:blueleaf_plains"),
+			new ResourceLocation("hem:crystal_plains")
+	);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("hem:blueleaf")));
+	/**
+	 * Resolved once at construction. A spot is used only if the block under it is one of these.
+	 */
+	private final List<Block> base_blocks = List.of(HemModBlocks.BLUELEAF_GRASS_BLOCK.get(), Blocks.f_50069_);
+	private StructureTemplate template = null;
+	public BLeaveslueFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// This check comes before the template lookup, so other dimensions never reach the
+		// template manager.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) return false;
+		// If the lookup returns null, the field stays null and the lookup is tried again on the
+		// next call.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("hem", "blueleafleaves"));
+		if (this.template == null) return false;
+		boolean flag = false;
+		// nextInt gives 0..999999, so the sum is 1..1000000 and this test always passes.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
+			// nextInt(1) only returns 0, so count is always 16.
+			for (int i = 0, count = context.m_159776_().nextInt(1) + 16; i < count; i++) {
+				// Each spot is the context origin plus 0..15 on x and z.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// This is one below the OCEAN_FLOOR_WG height, e.g. 64 gives 63. It is the block
+				// checked against base_blocks.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					// The zero offsets put the template origin on the checked block itself.
+					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					// Only the first two Mirror and the first three Rotation constants can be
+					// picked.
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74046_)
+									.m_74392_(false),
+							context.m_159776_(), 2))
+						flag = true;
+				}
+			}
+		}
+		// True if at least one of the sixteen placements succeeded.
+		return flag;
+	}
+}

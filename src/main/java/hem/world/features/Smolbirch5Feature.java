@@ -1,0 +1,99 @@
+package hem.world.features;
+
+import hem.init.HemModBlocks;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places hem:smolbirchtree5 once per call, with the same rolls and base blocks as the fourth birch
+ * feature.
+ */
+public class Smolbirch5Feature extends Feature<NoneFeatureConfiguration> {
+	public static Smolbirch5Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * PLACED_FEATURE stays null, and so does placedFeature(), until this has been called.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new Smolbirch5Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hem:smolbirch_5", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("hem:smolbirch_5", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("hem:blueleaf_birch_forest"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("hem:blueleaf")));
+	private final List<Block> base_blocks;
+	private StructureTemplate template = null;
+
+	public Smolbirch5Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		base_blocks = List.of(HemModBlocks.BLUELEAF_GRASS_BLOCK.get(), Blocks.f_50069_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Returns false early in unlisted dimensions, before any lookup.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// Caches the loaded template. A null result is not kept, so the load is retried next time.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("hem", "smolbirchtree5"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// This check can never fail, since the sum cannot exceed 1000000.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
+			// The count is always 1, because nextInt(1) only returns 0.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int attempt = 0; attempt < count; attempt++) {
+				// The column is picked within 0..15 blocks of the origin on x and z.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The heightmap value minus 1 addresses the top block, which is then compared with
+				// base_blocks.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					// The template corner goes one block above the base, with no x or z shift.
+					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					// Mirror index 0..1 and rotation index 0..2 leave the later enum constants
+					// unused.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+						anyPlaced = true;
+					}
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}

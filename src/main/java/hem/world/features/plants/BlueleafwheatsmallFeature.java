@@ -1,0 +1,79 @@
+package hem.world.features.plants;
+
+import hem.init.HemModBlocks;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * A random patch placing the default state of BLUELEAFWHEATSMALL. Placement is limited to the
+ * hem:blueleaf dimension, whatever biomes list it.
+ */
+public class BlueleafwheatsmallFeature extends RandomPatchFeature {
+	public static BlueleafwheatsmallFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Replaces all three statics with freshly built objects on every call, so earlier holders are
+	 * no longer reachable through this class.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BlueleafwheatsmallFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hem:blueleafwheatsmall", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HemModBlocks.BLUELEAFWHEATSMALL.get().m_49966_())), List.of(), 64));
+		// List order matters. The square spread fixes one column, then the count turns it into 40
+		// copies at that column, each running its own patch.
+		PLACED_FEATURE = PlacementUtils.m_206509_("hem:blueleafwheatsmall", CONFIGURED_FEATURE, List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(40)));
+		return FEATURE;
+	}
+
+	/**
+	 * Null before feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Not read in this class. The placement check looks only at the dimension.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("hem:hayfever_fields"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("hem:blueleaf")));
+
+	public BlueleafwheatsmallFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * A false return means nothing was placed. It happens whenever the dimension key differs from
+	 * hem:blueleaf.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,78 @@
+package hem.world.features.plants;
+
+import hem.init.HemModBlocks;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * A random patch feature for the BLUELEAFWHEATTALL default state. It refuses to place outside the
+ * hem:blueleaf dimension.
+ */
+public class BlueleafwheattallFeature extends RandomPatchFeature {
+	public static BlueleafwheattallFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds a new instance on every call and overwrites FEATURE, CONFIGURED_FEATURE and
+	 * PLACED_FEATURE together, so they always belong to the same call.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BlueleafwheattallFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hem:blueleafwheattall", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HemModBlocks.BLUELEAFWHEATTALL.get().m_49966_())), List.of(), 64));
+		// The square spread runs before the count of 40. All 40 copies therefore share that single
+		// spread column, and each begins its own patch.
+		PLACED_FEATURE = PlacementUtils.m_206509_("hem:blueleafwheattall", CONFIGURED_FEATURE, List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(40)));
+		return FEATURE;
+	}
+
+	/**
+	 * Null until feature() runs.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Exposed for other code. This class itself filters only by dimension.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("hem:hayfever_fields"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("hem:blueleaf")));
+
+	public BlueleafwheattallFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Stops with false before any patch logic runs when the dimension key is not hem:blueleaf.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,79 @@
+package hem.world.features.plants;
+
+import hem.init.HemModBlocks;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * A random patch of BLUELEAFWHEATTALLPLANT in its default state. Placement succeeds only in the
+ * hem:blueleaf dimension, so biome lists alone cannot spread it elsewhere.
+ */
+public class BlueleafwheattallplantFeature extends RandomPatchFeature {
+	public static BlueleafwheattallplantFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call makes a new instance and overwrites all three statics, so they only ever hold the
+	 * latest registration.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BlueleafwheattallplantFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hem:blueleafwheattallplant", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HemModBlocks.BLUELEAFWHEATTALLPLANT.get().m_49966_())), List.of(), 64));
+		// Modifiers are applied in list order. One spread column is chosen first, then the count
+		// repeats it 40 times, each copy starting a patch.
+		PLACED_FEATURE = PlacementUtils.m_206509_("hem:blueleafwheattallplant", CONFIGURED_FEATURE, List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(40)));
+		return FEATURE;
+	}
+
+	/**
+	 * Null until feature() has been called.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Kept public for outside use. Placement here checks the dimension only.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("hem:hayfever_fields"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("hem:blueleaf")));
+
+	public BlueleafwheattallplantFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * The dimension is read from the level returned by m_6018_. Anything other than hem:blueleaf
+	 * returns false with no blocks placed.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
