@@ -1,0 +1,28 @@
+package hem;
+
+import hem.init.HemModParticleTypes;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+/**
+ * The mod's start, constructed by Forge. Every hem.init registry is attached to the mod event bus
+ * here, before any registry event fires.
+ */
+@Mod("hem")
+public class HemMod {
+	public static final String MODID = "hem";
+	private static final String PROTOCOL_VERSION = "1";
+	/** The channel on which the transporter screens send their button messages to the server. */
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public HemMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HemModParticleTypes.REGISTRY.register(bus);
+	}
+}

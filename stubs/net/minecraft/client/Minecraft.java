@@ -1,0 +1,29 @@
+// Stand-in for the game (stubs/, see README): only what the hem mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+
+/** The client. The launcher makes the one instance before the client loading events. */
+public class Minecraft {
+	private static Minecraft instance;
+	/** particleEngine */
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	/** level */
+	public ClientLevel f_91073_;
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	/** getInstance */
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	/** setLevel */
+	public void m_91156_(ClientLevel level) {
+		f_91073_ = level;
+		f_91061_.m_107342_(level);
+	}
+}

@@ -1,0 +1,143 @@
+// Stand-in for the game (stubs/, see README): only what the hem mod calls.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+/**
+ * Does Forge's part on a physical client with its integrated server: finds each mod by its
+ * META-INF/mods.toml, scans the mod's classes for @Mod and @Mod.EventBusSubscriber, constructs the
+ * mod, fires the loading events in Forge's order and starts the server and the client level.
+ */
+public class Launcher {
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	/** Packages of the game itself, which lie beside the mod's classes in this build. */
+	private static final List<String> GAME_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/");
+	private static final List<String> modIds = new ArrayList<>();
+	private static boolean launched;
+
+	public static void main(String[] args) {
+		launch();
+		report();
+	}
+
+	/** Loads the mods and starts the game once per JVM; later calls return at once. */
+	public static synchronized void launch() {
+		if (launched)
+			return;
+		launched = true;
+		IEventBus modBus = new IEventBus();
+		new FMLJavaModLoadingContext(modBus);
+		try {
+			for (URL toml : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml")))
+				loadMod(toml, modBus);
+		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+			throw new IllegalStateException("Mod loading failed", e);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
+			modBus.post(new RegistryEvent.Register<>(registry));
+		post(modBus, new FMLCommonSetupEvent());
+
+		Minecraft minecraft = new Minecraft();
+		post(modBus, new FMLClientSetupEvent());
+		modBus.post(new ParticleFactoryRegisterEvent());
+
+		MinecraftServer server = new MinecraftServer();
+		ServerLifecycleHooks.handleServerStarting(server);
+		minecraft.m_91156_(new ClientLevel(server.m_129783_().m_46472_()));
+	}
+
+	private static void post(IEventBus bus, Event event) {
+		bus.post(event);
+		if (event instanceof ParallelDispatchEvent dispatch)
+			dispatch.runEnqueuedWork();
+	}
+
+	private static void loadMod(URL toml, IEventBus modBus) throws IOException, URISyntaxException, ReflectiveOperationException {
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher matcher = MOD_ID.matcher(text);
+		if (!matcher.find())
+			throw new IllegalStateException("No modId in " + toml);
+		String modId = matcher.group(1);
+		Path root = root(toml);
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace('\\', '/');
+				if (GAME_PACKAGES.stream().noneMatch(name::startsWith))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
+			}
+		}
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		modClass.getDeclaredConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		modIds.add(modId);
+	}
+
+	/** The folder or jar that holds META-INF/mods.toml. */
+	private static Path root(URL toml) throws IOException, URISyntaxException {
+		if (toml.getProtocol().equals("jar"))
+			return FileSystems.newFileSystem(Path.of(new URL(toml.getPath().substring(0, toml.getPath().indexOf("!/"))).toURI()), Map.of()).getPath("/");
+		return Path.of(toml.toURI()).getParent().getParent();
+	}
+
+	/** Prints what each registry and the client hold under the mods' ids. */
+	private static void report() {
+		for (String modId : modIds) {
+			System.out.println("Mod " + modId + " loaded.");
+			for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
+				print(registry.getRegistryName().m_135815_(), registry.getEntries().stream().map(Map.Entry::getKey).toList(), modId);
+			print("client particle provider", Minecraft.m_91087_().f_91061_.f_107293_.keySet(), modId);
+		}
+	}
+
+	private static void print(String what, Iterable<ResourceLocation> ids, String modId) {
+		List<String> own = new ArrayList<>();
+		ids.forEach(id -> {
+			if (id.m_135827_().equals(modId))
+				own.add(id.toString());
+		});
+		Collections.sort(own);
+		System.out.println(what + " (" + own.size() + "): " + String.join(", ", own));
+	}
+}
