@@ -1,8 +1,11 @@
 // Stand-in for the game (stubs/, see README): only what the hem mod calls.
 package net.minecraft.client;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
 
 /** The client. The launcher makes the one instance before the client loading events. */
 public class Minecraft {
@@ -11,6 +14,10 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	/** level */
 	public ClientLevel f_91073_;
+	/** player */
+	public LocalPlayer f_91074_;
+	private final BlockColors blockColors = new BlockColors();
+	private final ItemColors itemColors = new ItemColors();
 
 	public Minecraft() {
 		instance = this;
@@ -25,5 +32,15 @@ public class Minecraft {
 	public void m_91156_(ClientLevel level) {
 		f_91073_ = level;
 		f_91061_.m_107342_(level);
+	}
+
+	/** getBlockColors */
+	public BlockColors m_91298_() {
+		return blockColors;
+	}
+
+	/** getItemColors */
+	public ItemColors m_91299_() {
+		return itemColors;
 	}
 }

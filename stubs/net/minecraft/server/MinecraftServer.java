@@ -1,19 +1,28 @@
 // Stand-in for the game (stubs/, see README): only what the hem mod calls.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 
-/** The integrated server: one level per dimension. */
+/** The integrated server: one level per dimension and the players logged in. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, List.of(Holder.m_205709_(new Biome(0.8f, 0.4f, Optional.empty())))));
 	}
 
 	/** getLevel */
@@ -29,5 +38,18 @@ public class MinecraftServer {
 	/** getAllLevels */
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	/** A player joins in the overworld. */
+	public ServerPlayer login(GameProfile profile) {
+		ServerPlayer player = new ServerPlayer(this, m_129783_(), profile);
+		m_129783_().m_7967_(player);
+		players.add(player);
+		return player;
+	}
+
+	/** The players logged in. */
+	public List<ServerPlayer> players() {
+		return List.copyOf(players);
 	}
 }

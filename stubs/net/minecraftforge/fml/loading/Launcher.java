@@ -13,18 +13,28 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -58,6 +68,7 @@ public class Launcher {
 		if (launched)
 			return;
 		launched = true;
+		Bootstrap.m_135870_();
 		IEventBus modBus = new IEventBus();
 		new FMLJavaModLoadingContext(modBus);
 		try {
@@ -69,14 +80,22 @@ public class Launcher {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		post(modBus, new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 
 		Minecraft minecraft = new Minecraft();
 		post(modBus, new FMLClientSetupEvent());
 		modBus.post(new ParticleFactoryRegisterEvent());
+		modBus.post(new ColorHandlerEvent.Block(minecraft.m_91298_()));
+		modBus.post(new ColorHandlerEvent.Item(minecraft.m_91299_(), minecraft.m_91298_()));
 
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerStarting(server);
-		minecraft.m_91156_(new ClientLevel(server.m_129783_().m_46472_()));
+		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes(StandardCharsets.UTF_8)), "Dev");
+		ServerPlayer serverPlayer = server.login(profile);
+		ClientLevel clientLevel = new ClientLevel(Level.f_46428_, List.of(server.m_129783_().m_204166_(serverPlayer.m_142538_())));
+		minecraft.m_91156_(clientLevel);
+		minecraft.f_91074_ = new LocalPlayer(clientLevel, serverPlayer.m_142538_(), profile);
+		clientLevel.m_7967_(minecraft.f_91074_);
 	}
 
 	private static void post(IEventBus bus, Event event) {
@@ -127,6 +146,8 @@ public class Launcher {
 			System.out.println("Mod " + modId + " loaded.");
 			for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 				print(registry.getRegistryName().m_135815_(), registry.getEntries().stream().map(Map.Entry::getKey).toList(), modId);
+			for (CreativeModeTab tab : CreativeModeTab.f_40748_)
+				System.out.println("creative tab " + tab.m_40783_() + ": icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
 			print("client particle provider", Minecraft.m_91087_().f_91061_.f_107293_.keySet(), modId);
 		}
 	}

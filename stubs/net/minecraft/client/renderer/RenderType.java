@@ -1,0 +1,38 @@
+// Stand-in for the game (stubs/, see README): only what the hem mod calls.
+package net.minecraft.client.renderer;
+
+/** A layer that blocks are drawn in. */
+public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid"), CUTOUT_MIPPED = new RenderType("cutout_mipped"), CUTOUT = new RenderType("cutout"),
+			TRANSLUCENT = new RenderType("translucent");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	/** solid */
+	public static RenderType m_110451_() {
+		return SOLID;
+	}
+
+	/** cutoutMipped */
+	public static RenderType m_110457_() {
+		return CUTOUT_MIPPED;
+	}
+
+	/** cutout */
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
+	/** translucent */
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

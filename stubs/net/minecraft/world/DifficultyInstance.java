@@ -1,0 +1,5 @@
+// Stand-in for the game (stubs/, see README): only what the hem mod calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}
