@@ -1,6 +1,10 @@
 package hem;
 
+import hem.init.HemModBlocks;
+import hem.init.HemModEntities;
+import hem.init.HemModItems;
 import hem.init.HemModParticleTypes;
+import hem.init.HemModTabs;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -22,7 +26,12 @@ public class HemMod {
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public HemMod() {
+		// HemModItems reads the tab while it loads, so the tab is made first.
+		HemModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HemModBlocks.REGISTRY.register(bus);
+		HemModItems.REGISTRY.register(bus);
+		HemModEntities.REGISTRY.register(bus);
 		HemModParticleTypes.REGISTRY.register(bus);
 	}
 }

@@ -15,14 +15,21 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 /** The integrated server: one level per dimension and the players logged in. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final StructureManager structureManager = new StructureManager();
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, List.of(Holder.m_205709_(new Biome(0.8f, 0.4f, Optional.empty())))));
+	}
+
+	/** getStructureManager */
+	public StructureManager m_129909_() {
+		return structureManager;
 	}
 
 	/** getLevel */

@@ -1,71 +1,42 @@
 package hem.block;
 
-import hem.HemModElements;
-import hem.itemgroup.HalsExplorationModBlocksItemGroup;
+import hem.init.HemModBlocks;
 
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.PaneBlock;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the light pink crystal pane block and its item in the blocks tab.
+ * The light pink crystal pane block.
  */
-@HemModElements.ModElement.Tag
-public class Smallcrystal3Block extends HemModElements.ModElement {
-	/**
-	 * Null until Forge injects hem:light_pink_crystal_pane; the item supplier reads it, so it must
-	 * run after block registration.
-	 */
-	@ObjectHolder("hem:light_pink_crystal_pane")
-	public static final Block block = null;
-
-	public Smallcrystal3Block(HemModElements instance) {
-		super(instance, 59);
-	}
-
-	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HalsExplorationModBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+public class Smallcrystal3Block extends IronBarsBlock {
+	public Smallcrystal3Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60953_(s -> 6).m_60955_().m_60924_((bs, br, bp) -> false));
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
-		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(HemModBlocks.LIGHT_PINK_CRYSTAL_PANE.get(), RenderType.m_110466_());
 	}
 
-	public static class CustomBlock extends PaneBlock {
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_235838_a_(s -> 6).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-			// Has to match the ObjectHolder path, or block stays null.
-			setRegistryName("light_pink_crystal_pane");
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// A non-empty loot table result is used as is; only an empty one falls back to one of
-			// this pane.
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
-		}
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty loot table result is used as is; only an empty one falls back to one of
+		// this pane.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, (int) (1)));
 	}
 }

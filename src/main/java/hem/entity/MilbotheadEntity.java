@@ -1,7 +1,6 @@
 package hem.entity;
 
-import hem.HemModElements;
-import hem.entity.renderer.MilbotheadRenderer;
+import hem.init.HemModEntities;
 import hem.procedures.MilbotarmOnInitialEntitySpawnProcedure;
 
 import java.util.HashMap;
@@ -9,189 +8,157 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Milbot Head
  */
-@HemModElements.ModElement.Tag
-public class MilbotheadEntity extends HemModElements.ModElement {
+public class MilbotheadEntity extends Monster {
 	/**
-	 * Built once when the class loads. This same instance is registered, given its attribute map,
-	 * and used by the packet constructor, so all three always refer to one type.
+	 * Client-side factory. The packet is ignored, and the instance is built from the registered
+	 * type, like a server-built one.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220320_c().func_220321_a(1f, 0.6f)).func_206830_a("milbothead").setRegistryName("milbothead");
-	
-	public MilbotheadEntity(HemModElements instance) {
-		super(instance, 310);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new MilbotheadRenderer.ModelRegisterHandler());
-		// The handler is registered as an object, so the event bus subscribes only its non-static
-		// annotated methods. Keep onEntityAttributeCreation non-static.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	public MilbotheadEntity(PlayMessages.SpawnEntity packet, Level worldIn) {
+		this(HemModEntities.MILBOTHEAD.get(), worldIn);
 	}
-	
+
+	public MilbotheadEntity(EntityType<MilbotheadEntity> type, Level worldIn) {
+		super(type, worldIn);
+		f_21364_ = 120;
+		m_21557_(false);
+		m_21530_();
+	}
+
 	@Override
-	public void initElements() {
-		// The supplier is read only when the element list is consumed, not when this method runs.
-		elements.entities.add(() -> entity);
+	public Packet<?> m_5654_() {
+		// Sending the spawn packet through NetworkHooks lets the client build the entity with
+		// the custom client factory.
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
-	
+
 	@Override
-	public void init(FMLCommonSetupEvent event) {
+	protected void m_8099_() {
+		super.m_8099_();
 	}
-	
-	private static class EntityAttributesRegisterHandler {
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Starts from the base mob map and overrides five values. Each call returns the
-			// builder, and the result is reassigned.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.26);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 12);
-			// Binds the finished map to the shared static type.
-			event.put(entity, ammma.func_233813_a_());
-		}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
-	
-	public static class CustomEntity extends MonsterEntity {
-		/**
-		 * Client-side factory. The packet is ignored, and the instance is built from the static
-		 * type, like a server-built one.
-		 */
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World worldIn) {
-			this(entity, worldIn);
-		}
-		
-		public CustomEntity(EntityType<CustomEntity> type, World worldIn) {
-			super(type, worldIn);
-			field_70728_aV = 120;
-			func_94061_f(false);
-			func_110163_bv();
-		}
-		
-		@Override
-		public IPacket<?> func_213297_N() {
-			// Sending the spawn packet through NetworkHooks lets the client build the entity with
-			// the custom client factory.
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-		
-		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-		}
-		
-		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
-		}
-		
-		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	/**
+	 * Every listed source returns false before super runs, so it deals no damage. Since every
+	 * match has the same outcome, the order of the checks does not matter.
+	 */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// When m_7640_() gives null, every instanceof test is false, and the source goes
+		// on to the later checks.
+		if (source.m_7640_() instanceof Arrow)
 			return false;
-		}
+		if (source.m_7640_() instanceof Player)
+			return false;
+		if (source.m_7640_() instanceof ThrownPotion)
+			return false;
+		// These use identity (==), so only the shared static DamageSource instances match. A
+		// new source with an equal name does not match.
+		if (source == DamageSource.f_19315_)
+			return false;
+		if (source == DamageSource.f_19314_)
+			return false;
+		if (source == DamageSource.f_19312_)
+			return false;
+		if (source == DamageSource.f_19306_)
+			return false;
+		if (source.m_19372_())
+			return false;
+		// Matched by exact, case-sensitive name.
+		if (source.m_19385_().equals("trident"))
+			return false;
+		if (source == DamageSource.f_19321_)
+			return false;
+		if (source == DamageSource.f_19323_)
+			return false;
+		if (source == DamageSource.f_19320_)
+			return false;
+		if (source.m_19385_().equals("witherSkull"))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty,
+			MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		// Super runs first, and its result is returned unchanged. The procedure sees the
+		// entity after base initialisation.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		m_20185_();
+		m_20186_();
+		m_20189_();
+		Entity entity = this;
 		
-		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
-		}
-		
-		@Override
-		public SoundEvent func_184615_bR() {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
-		}
-		
-		/**
-		 * Every listed source returns false before super runs, so it deals no damage. Since every
-		 * match has the same outcome, the order of the checks does not matter.
-		 */
-		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
-			// When func_76364_f() gives null, every instanceof test is false, and the source goes
-			// on to the later checks.
-			if (source.func_76364_f() instanceof ArrowEntity)
-				return false;
-			if (source.func_76364_f() instanceof PlayerEntity)
-				return false;
-			if (source.func_76364_f() instanceof PotionEntity)
-				return false;
-			// These use identity (==), so only the shared static DamageSource instances match. A
-			// new source with an equal name does not match.
-			if (source == DamageSource.field_76379_h)
-				return false;
-			if (source == DamageSource.field_76367_g)
-				return false;
-			if (source == DamageSource.field_76369_e)
-				return false;
-			if (source == DamageSource.field_180137_b)
-				return false;
-			if (source.func_94541_c())
-				return false;
-			// Matched by exact, case-sensitive name.
-			if (source.func_76355_l().equals("trident"))
-				return false;
-			if (source == DamageSource.field_82728_o)
-				return false;
-			if (source == DamageSource.field_188407_q)
-				return false;
-			if (source == DamageSource.field_82727_n)
-				return false;
-			if (source.func_76355_l().equals("witherSkull"))
-				return false;
-			return super.func_70097_a(source, amount);
-		}
-		
-		@Override
-		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty,
-				SpawnReason reason, @Nullable ILivingEntityData livingdata,
-				@Nullable CompoundNBT tag) {
-			// Super runs first, and its result is returned unchanged. The procedure sees the
-			// entity after base initialisation.
-			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-			// This local shadows the static field. Here "entity" means this instance, not the
-			// EntityType.
-			Entity entity = this;
-			
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
-			MilbotarmOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
-			return retval;
-		}
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("entity", entity);
+		$_dependencies.put("world", world);
+		MilbotarmOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+		return retval;
+	}
+
+	/**
+	 * The part does not spawn by itself, so there is nothing to set up.
+	 */
+	public static void init() {
+	}
+
+	/**
+	 * Starts from the base mob map and overrides five values. Each call returns the builder, and
+	 * the result is reassigned.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder ammma = Mob.m_21552_();
+		ammma = ammma.m_22268_(Attributes.f_22279_, 0.26);
+		ammma = ammma.m_22268_(Attributes.f_22276_, 30);
+		ammma = ammma.m_22268_(Attributes.f_22284_, 0);
+		ammma = ammma.m_22268_(Attributes.f_22281_, 7);
+		ammma = ammma.m_22268_(Attributes.f_22282_, 12);
+		return ammma;
 	}
 }

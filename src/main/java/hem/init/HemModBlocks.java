@@ -295,6 +295,7 @@ public class HemModBlocks {
 			BlueleafwheattallplantBlock.registerRenderLayer();
 			BlueleavespineBlock.registerRenderLayer();
 			BlueleafFloweringLilyBlock.registerRenderLayer();
+			RoseCopperOreBlock.registerRenderLayer();
 			BronzeOreBlock.registerRenderLayer();
 			FloweringBlossomBlock.registerRenderLayer();
 			LushmushroomBlock.registerRenderLayer();

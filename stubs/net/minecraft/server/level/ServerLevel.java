@@ -1,6 +1,7 @@
 // Stand-in for the game (stubs/, see README): only what the hem mod calls.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -13,9 +14,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final List<StructureTemplate.Placement> placedTemplates = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, List<Holder<Biome>> biomes) {
 		super(dimension, false, biomes);
@@ -25,6 +29,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** getServer */
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	/** getStructureManager */
+	public StructureManager m_8875_() {
+		return server.m_129909_();
+	}
+
+	/** The structure templates placed in this level, in order. */
+	public List<StructureTemplate.Placement> placedTemplates() {
+		return placedTemplates;
 	}
 
 	@Override

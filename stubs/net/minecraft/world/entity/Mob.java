@@ -1,6 +1,9 @@
 // Stand-in for the game (stubs/, see README): only what the hem mod calls.
 package net.minecraft.world.entity;
 
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -10,6 +13,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /** A living entity with goals; the stand-in keeps the goals but runs no AI. */
@@ -31,6 +35,11 @@ public abstract class Mob extends LivingEntity {
 	/** createMobAttributes */
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
+	}
+
+	/** checkMobSpawnRules: a spawner may place it anywhere, anything else only on solid ground */
+	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, Random random) {
+		return reason == MobSpawnType.SPAWNER || world.m_8055_(pos.m_7495_()).m_60734_().material().blocksMotion();
 	}
 
 	/** registerGoals */

@@ -41,6 +41,11 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		this.biomes = biomes;
 	}
 
+	@Override
+	public Random m_5822_() {
+		return f_46441_;
+	}
+
 	/** dimension */
 	public ResourceKey<Level> m_46472_() {
 		return dimension;

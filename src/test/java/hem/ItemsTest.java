@@ -1,0 +1,86 @@
+package hem;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import hem.entity.MilitarybotEntity;
+import hem.entity.PlaneplayerEntity;
+import hem.entity.ShotgunEntity;
+import hem.init.HemModItems;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class ItemsTest {
+	private static ServerLevel level;
+	private static ServerPlayer player;
+
+	@BeforeAll
+	static void launch() {
+		Launcher.launch();
+		level = ServerLifecycleHooks.getCurrentServer().m_129783_();
+		player = ServerLifecycleHooks.getCurrentServer().players().get(0);
+	}
+
+	@BeforeEach
+	void emptyInventory() {
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			player.m_150109_().f_35974_.set(i, ItemStack.f_41583_);
+	}
+
+	private static long count(Class<? extends Entity> type) {
+		return level.entities().stream().filter(type::isInstance).count();
+	}
+
+	private static void fireShotgun() {
+		player.m_150109_().f_35974_.set(0, new ItemStack(HemModItems.SHOTGUN.get()));
+		player.m_150109_().f_35977_ = 0;
+		HemModItems.SHOTGUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_21253_();
+	}
+
+	@Test
+	void shotgunFiresAProjectileAndUsesUpAShell() {
+		ItemStack shells = new ItemStack(HemModItems.SHOTGUN_SHELL.get(), 2);
+		player.m_150109_().f_35974_.set(5, shells);
+		long before = count(ShotgunEntity.class);
+		fireShotgun();
+		assertEquals(before + 1, count(ShotgunEntity.class));
+		assertEquals(1, shells.m_41613_());
+		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
+	}
+
+	@Test
+	void shotgunWithoutShellsFiresNothing() {
+		long before = count(ShotgunEntity.class);
+		fireShotgun();
+		assertEquals(before, count(ShotgunEntity.class));
+	}
+
+	@Test
+	void spawnEggAndPlaneSpawnerSpawnTheirEntityAndAreUsedUp() {
+		long bots = count(MilitarybotEntity.class), planes = count(PlaneplayerEntity.class);
+		BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(0, 63, 0), false);
+		for (ItemStack stack : new ItemStack[] { new ItemStack(HemModItems.MILITARYBOT.get()), new ItemStack(HemModItems.PLANESPAWNER.get()) }) {
+			player.m_150109_().f_35974_.set(0, stack);
+			stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+			assertTrue(stack.m_41619_());
+		}
+		assertEquals(bots + 1, count(MilitarybotEntity.class));
+		assertEquals(planes + 1, count(PlaneplayerEntity.class));
+	}
+}
