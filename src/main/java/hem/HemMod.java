@@ -1,7 +1,9 @@
 package hem;
 
+import hem.init.HemModBiomes;
 import hem.init.HemModBlocks;
 import hem.init.HemModEntities;
+import hem.init.HemModFeatures;
 import hem.init.HemModItems;
 import hem.init.HemModParticleTypes;
 import hem.init.HemModTabs;
@@ -32,6 +34,8 @@ public class HemMod {
 		HemModBlocks.REGISTRY.register(bus);
 		HemModItems.REGISTRY.register(bus);
 		HemModEntities.REGISTRY.register(bus);
+		HemModFeatures.REGISTRY.register(bus);
+		HemModBiomes.REGISTRY.register(bus);
 		HemModParticleTypes.REGISTRY.register(bus);
 	}
 }

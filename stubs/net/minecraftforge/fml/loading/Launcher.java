@@ -23,12 +23,15 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -148,6 +151,20 @@ public class Launcher {
 				print(registry.getRegistryName().m_135815_(), registry.getEntries().stream().map(Map.Entry::getKey).toList(), modId);
 			for (CreativeModeTab tab : CreativeModeTab.f_40748_)
 				System.out.println("creative tab " + tab.m_40783_() + ": icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
+			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+			List<ResourceLocation> levels = new ArrayList<>();
+			server.m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_()));
+			print("server level", levels, modId);
+			server.biomes().forEach((id, biome) -> {
+				if (!id.m_135827_().equals(modId))
+					return;
+				List<String> steps = new ArrayList<>();
+				List<List<Holder<PlacedFeature>>> features = biome.m_203334_().m_47536_().m_47818_();
+				for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+					if (!features.get(step.ordinal()).isEmpty())
+						steps.add(step + " " + features.get(step.ordinal()).size());
+				System.out.println("biome " + id + " features: " + String.join(", ", steps));
+			});
 			print("client particle provider", Minecraft.m_91087_().f_91061_.f_107293_.keySet(), modId);
 		}
 	}

@@ -4,8 +4,18 @@ package net.minecraft.server.packs.resources;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -29,6 +39,23 @@ public class ResourceManager {
 	/** hasResource */
 	public boolean m_7165_(ResourceLocation location) {
 		return url(location) != null;
+	}
+
+	/** listResources: the ids, as NAMESPACE:PATH/FILE, of the files under PATH of every namespace */
+	public List<ResourceLocation> m_6540_(String path, Predicate<String> filter) {
+		List<ResourceLocation> found = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(ResourceManager.class.getClassLoader().getResources(root))) {
+				Path rootPath = url.getProtocol().equals("jar") ? FileSystems.newFileSystem(url.toURI(), Map.of()).getPath("/" + root) : Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(rootPath)) {
+					files.filter(Files::isRegularFile).map(file -> rootPath.relativize(file).toString().replace('\\', '/')).filter(name -> name.startsWith(name.split("/")[0] + "/" + path + "/"))
+							.filter(filter).forEach(name -> found.add(new ResourceLocation(name.substring(0, name.indexOf('/')), name.substring(name.indexOf('/') + 1))));
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return found;
 	}
 
 	public JsonObject json(ResourceLocation location) {

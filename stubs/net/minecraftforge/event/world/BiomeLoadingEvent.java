@@ -1,0 +1,39 @@
+// Stand-in for the game (stubs/, see README): only what the hem mod calls.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Posted on the Forge bus once for each biome as it loads; what handlers add, the biome keeps. */
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final Biome.BiomeCategory category;
+	private final BiomeGenerationSettingsBuilder gen;
+	private final MobSpawnSettingsBuilder spawns;
+
+	public BiomeLoadingEvent(ResourceLocation name, Biome.BiomeCategory category, BiomeGenerationSettingsBuilder gen, MobSpawnSettingsBuilder spawns) {
+		this.name = name;
+		this.category = category;
+		this.gen = gen;
+		this.spawns = spawns;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public Biome.BiomeCategory getCategory() {
+		return category;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return gen;
+	}
+
+	public MobSpawnSettingsBuilder getSpawns() {
+		return spawns;
+	}
+}
