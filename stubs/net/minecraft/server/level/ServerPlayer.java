@@ -16,6 +16,15 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	/** teleportTo: into the level at the position, facing so */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		f_19853_.removeEntity(this);
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+		level.m_7967_(this);
+	}
+
 	/** getLevel */
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;

@@ -9,10 +9,13 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	/** containerMenu: what the player has open; null for its own inventory */
+	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final GameProfile gameProfile;
@@ -27,6 +30,11 @@ public abstract class Player extends LivingEntity {
 	/** createAttributes */
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
+	}
+
+	/** closeContainer */
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	/** getInventory */

@@ -7,12 +7,17 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
 
 /** What every block does unless it overrides it; the values come from its Properties. */
 public abstract class BlockBehaviour {
@@ -43,6 +48,11 @@ public abstract class BlockBehaviour {
 	/** canSurvive */
 	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
 		return true;
+	}
+
+	/** use: what a player's use of the block does */
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	/** randomTick */

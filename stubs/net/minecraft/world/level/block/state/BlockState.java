@@ -4,12 +4,17 @@ package net.minecraft.world.level.block.state;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
 
 /** A block's state; the stand-in keeps one state per block. */
 public class BlockState {
@@ -47,6 +52,11 @@ public class BlockState {
 	/** canSurvive */
 	public boolean m_60710_(LevelReader world, BlockPos pos) {
 		return block.m_7898_(this, world, pos);
+	}
+
+	/** use */
+	public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {
+		return block.m_6227_(this, world, hit.m_82425_(), player, hand, hit);
 	}
 
 	/** getDrops */
