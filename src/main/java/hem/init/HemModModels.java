@@ -1,5 +1,6 @@
 package hem.init;
 
+import hem.client.model.ModelHotAirBalloon2;
 import hem.client.model.ModelRobotMilitary118;
 import hem.client.model.ModelRobotMilitaryarm1171;
 import hem.client.model.ModelRobotMilitarybody1171;
@@ -11,6 +12,8 @@ import hem.client.model.Modelairshipdamaged118;
 import hem.client.model.Modelairshipdamagedextreme118;
 import hem.client.model.Modelairshipenemy118;
 import hem.client.model.Modelplayerplane18;
+import hem.client.model.Modelsteampunkcoat18;
+import hem.client.model.Modelsteampunkhat18;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -41,5 +44,8 @@ public class HemModModels {
 		event.registerLayerDefinition(ModelRobotMilitaryhead1171.LAYER_LOCATION, ModelRobotMilitaryhead1171::createBodyLayer);
 		event.registerLayerDefinition(ModelRobotMilitary118.LAYER_LOCATION, ModelRobotMilitary118::createBodyLayer);
 		event.registerLayerDefinition(Modelairshipdamagedextreme118.LAYER_LOCATION, Modelairshipdamagedextreme118::createBodyLayer);
+		event.registerLayerDefinition(ModelHotAirBalloon2.LAYER_LOCATION, ModelHotAirBalloon2::createBodyLayer);
+		event.registerLayerDefinition(Modelsteampunkhat18.LAYER_LOCATION, Modelsteampunkhat18::createBodyLayer);
+		event.registerLayerDefinition(Modelsteampunkcoat18.LAYER_LOCATION, Modelsteampunkcoat18::createBodyLayer);
 	}
 }

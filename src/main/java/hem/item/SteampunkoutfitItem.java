@@ -1,14 +1,29 @@
 package hem.item;
 
+import hem.client.model.Modelsteampunkcoat18;
+import hem.client.model.Modelsteampunkhat18;
 import hem.init.HemModTabs;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -58,6 +73,48 @@ public abstract class SteampunkoutfitItem extends ArmorItem {
 				return 0f;
 			}
 		}, slot, properties);
+	}
+
+	/**
+	 * The hat is drawn with its own model as the head, and the coat with its own as the body and
+	 * arms, each baked from its layer; the trousers and boots keep the default armour model.
+	 */
+	@Override
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+		consumer.accept(new IItemRenderProperties() {
+			@Override
+			public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				EntityModelSet models = Minecraft.m_91087_().m_167973_();
+				Map<String, ModelPart> parts = new HashMap<>();
+				for (String part : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+					parts.put(part, new ModelPart(List.of(), Map.of()));
+				if (slot == EquipmentSlot.HEAD) {
+					parts.put("head", new Modelsteampunkhat18<>(models.m_171103_(Modelsteampunkhat18.LAYER_LOCATION)).bb_main);
+				} else if (slot == EquipmentSlot.CHEST) {
+					Modelsteampunkcoat18<?> coat = new Modelsteampunkcoat18<>(models.m_171103_(Modelsteampunkcoat18.LAYER_LOCATION));
+					parts.put("body", coat.bone3);
+					parts.put("right_arm", coat.rightarm);
+					parts.put("left_arm", coat.leftarm);
+				} else {
+					return defaultModel;
+				}
+				return new HumanoidModel<>(new ModelPart(List.of(), parts));
+			}
+		});
+	}
+
+	/**
+	 * The hat and the coat have textures of their own; the trousers and boots use the two armour
+	 * layers, the trousers the second.
+	 */
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return switch (slot) {
+		case HEAD -> "hem:textures/steampunkhat.png";
+		case CHEST -> "hem:textures/steampunkcoat.png";
+		case LEGS -> "hem:textures/models/armor/steampunkoutfit_layer_2.png";
+		default -> "hem:textures/models/armor/steampunkoutfit_layer_1.png";
+		};
 	}
 
 	public static class Helmet extends SteampunkoutfitItem {

@@ -3,16 +3,20 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.IItemRenderProperties;
 
 public class Item implements ItemLike {
 	/** BY_BLOCK: the item of each block that has one */
@@ -68,6 +72,15 @@ public class Item implements ItemLike {
 	/** getUseAnimation */
 	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.NONE;
+	}
+
+	/** Forge: hands the item's client render properties to the consumer; by default it has none of its own. */
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+	}
+
+	/** Forge: the texture that worn armour is drawn with, or null for the material's default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	public static class Properties {

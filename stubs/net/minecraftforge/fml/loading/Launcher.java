@@ -21,8 +21,10 @@ import java.util.stream.Stream;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
@@ -31,6 +33,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -84,6 +87,13 @@ public class Launcher {
 
 		Minecraft minecraft = new Minecraft();
 		post(modBus, new FMLClientSetupEvent());
+		// Entity rendering: the layers are baked and the renderers made, as on the game's resource reload.
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		minecraft.m_167973_().load(layers.layers);
+		minecraft.m_91290_().load(renderers.providers, new EntityRendererProvider.Context(minecraft.m_167973_()));
 		modBus.post(new ParticleFactoryRegisterEvent());
 		modBus.post(new ColorHandlerEvent.Block(minecraft.m_91298_()));
 		modBus.post(new ColorHandlerEvent.Item(minecraft.m_91299_(), minecraft.m_91298_()));
@@ -149,7 +159,21 @@ public class Launcher {
 			for (CreativeModeTab tab : CreativeModeTab.f_40748_)
 				System.out.println("creative tab " + tab.m_40783_() + ": icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
 			print("client particle provider", Minecraft.m_91087_().f_91061_.f_107293_.keySet(), modId);
+			reportRendering(modId);
 		}
+	}
+
+	/** Prints the renderer of each of the mod's entity types, then the mod's model layers. */
+	private static void reportRendering(String modId) {
+		List<String> renderers = new ArrayList<>();
+		Minecraft.m_91087_().m_91290_().f_114362_.forEach((type, renderer) -> {
+			ResourceLocation id = ForgeRegistries.ENTITIES.getKey(type);
+			if (id.m_135827_().equals(modId))
+				renderers.add(id + " " + renderer.getClass().getSimpleName());
+		});
+		Collections.sort(renderers);
+		System.out.println("entity renderer (" + renderers.size() + "): " + String.join(", ", renderers));
+		print("model layer", Minecraft.m_91087_().m_167973_().layers().stream().map(ModelLayerLocation::model).toList(), modId);
 	}
 
 	private static void print(String what, Iterable<ResourceLocation> ids, String modId) {

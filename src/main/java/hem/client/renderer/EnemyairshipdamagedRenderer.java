@@ -1,0 +1,19 @@
+package hem.client.renderer;
+
+import hem.client.model.Modelairshipdamaged118;
+import hem.entity.EnemyairshipdamagedEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EnemyairshipdamagedRenderer extends MobRenderer<EnemyairshipdamagedEntity, Modelairshipdamaged118<EnemyairshipdamagedEntity>> {
+	public EnemyairshipdamagedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelairshipdamaged118<>(context.m_174023_(Modelairshipdamaged118.LAYER_LOCATION)), 5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EnemyairshipdamagedEntity entity) {
+		return new ResourceLocation("hem:textures/enemyairshipdamaged.png");
+	}
+}

@@ -1,0 +1,19 @@
+package hem.client.renderer;
+
+import hem.client.model.Modelplayerplane18;
+import hem.entity.PlaneEnemyEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlaneEnemyRenderer extends MobRenderer<PlaneEnemyEntity, Modelplayerplane18<PlaneEnemyEntity>> {
+	public PlaneEnemyRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelplayerplane18<>(context.m_174023_(Modelplayerplane18.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PlaneEnemyEntity entity) {
+		return new ResourceLocation("hem:textures/enemyplane.png");
+	}
+}
