@@ -44,7 +44,7 @@ public class MilbotheadEntity extends Monster {
 		this(HemModEntities.MILBOTHEAD.get(), worldIn);
 	}
 
-	public MilbotheadEntity(EntityType<MilbotheadEntity> type, Level worldIn) {
+	public MilbotheadEntity(EntityType<? extends MilbotheadEntity> type, Level worldIn) {
 		super(type, worldIn);
 		f_21364_ = 120;
 		m_21557_(false);
