@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import hem.entity.MilitarybotEntity;
 import hem.entity.PlaneplayerEntity;
 import hem.entity.ShotgunEntity;
+import hem.init.HemModEntities;
 import hem.init.HemModItems;
 
 import net.minecraft.core.BlockPos;
@@ -14,6 +15,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -65,10 +68,39 @@ class ItemsTest {
 	}
 
 	@Test
+	void theShotHurtsTheMobItHits() {
+		player.m_6034_(500.5, 64, 500.5);
+		player.m_146922_(0);
+		player.m_146926_(0);
+		MilitarybotEntity bot = HemModEntities.MILITARYBOT.get().m_20592_(level, ItemStack.f_41583_, null, new BlockPos(500, 64, 504), MobSpawnType.COMMAND, true, false);
+		player.m_150109_().f_35974_.set(5, new ItemStack(HemModItems.SHOTGUN_SHELL.get()));
+		fireShotgun();
+		Entity shot = level.entities().get(level.entities().size() - 1);
+		for (int tick = 0; tick < 5; tick++)
+			shot.m_8119_();
+		assertTrue(bot.m_21223_() < bot.m_21233_());
+		assertTrue(shot.m_146910_());
+	}
+
+	@Test
 	void shotgunWithoutShellsFiresNothing() {
 		long before = count(ShotgunEntity.class);
 		fireShotgun();
 		assertEquals(before, count(ShotgunEntity.class));
+	}
+
+	@Test
+	void inCreativeTheShotgunFiresWithoutShellsAndItsShotIsNotPickedUp() {
+		player.m_150110_().f_35937_ = true;
+		try {
+			long before = count(ShotgunEntity.class);
+			fireShotgun();
+			assertEquals(before + 1, count(ShotgunEntity.class));
+			ShotgunEntity shot = (ShotgunEntity) level.entities().get(level.entities().size() - 1);
+			assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, shot.f_36705_);
+		} finally {
+			player.m_150110_().f_35937_ = false;
+		}
 	}
 
 	@Test

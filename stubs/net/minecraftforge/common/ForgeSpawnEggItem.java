@@ -24,11 +24,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	/** getColor: 0 the background, 1 the spots */
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** The egg spawns its type on the face used and is used up. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -3,7 +3,6 @@ package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
 	/** Forge's spawn packet of an entity whose type has a custom client factory. */
@@ -12,26 +11,6 @@ public class PlayMessages {
 
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
-		}
-
-		public EntityType<?> getEntityType() {
-			return entity.m_6095_();
-		}
-
-		public int getEntityId() {
-			return entity.m_142049_();
-		}
-
-		public double getPosX() {
-			return entity.m_20185_();
-		}
-
-		public double getPosY() {
-			return entity.m_20186_();
-		}
-
-		public double getPosZ() {
-			return entity.m_20189_();
 		}
 	}
 }

@@ -31,8 +31,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	/** gravity */
 	protected float f_107226_;
-	/** alpha */
-	protected float f_107230_ = 1;
 	/** roll, oRoll */
 	protected float f_107231_, f_107204_;
 	/** friction */
@@ -92,11 +90,6 @@ public abstract class Particle {
 	protected void m_107250_(float width, float height) {
 		f_107221_ = width;
 		f_107222_ = height;
-	}
-
-	/** setLifetime */
-	public void m_107257_(int lifetime) {
-		f_107225_ = lifetime;
 	}
 
 	/** getLifetime */

@@ -3,13 +3,11 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
@@ -24,11 +22,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, List<Holder<Biome>> biomes) {
 		super(dimension, false, biomes);
 		this.server = server;
-	}
-
-	/** getServer */
-	public MinecraftServer m_142572_() {
-		return server;
 	}
 
 	/** getStructureManager */
@@ -49,19 +42,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** getSharedSpawnPos: on top of the column at 0, 0 */
 	public BlockPos m_8900_() {
 		return new BlockPos(0, Math.max(m_6924_(Heightmap.Types.MOTION_BLOCKING, 0, 0), 64), 0);
-	}
-
-	/** getAllEntities */
-	public Iterable<Entity> m_8583_() {
-		return entities();
-	}
-
-	/** tick: the entities, then random ticks, about 3 in 4096 per randomly ticking block */
-	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		entities().forEach(Entity::m_8119_);
-		blocks().forEach((pos, state) -> {
-			if (state.m_60734_().properties().isRandomlyTicking && f_46441_.nextInt(4096) < 3)
-				state.m_60734_().m_7455_(state, this, pos, f_46441_);
-		});
 	}
 }

@@ -24,9 +24,4 @@ public class ServerPlayer extends Player {
 		m_146926_(xRot);
 		level.m_7967_(this);
 	}
-
-	/** getLevel */
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
 }

@@ -2,11 +2,9 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
-/** Why an entity is hurt: a kind by name and, for an attack, who did it. */
+/** Why an entity is hurt: a kind by name and, for a shot, the projectile. */
 public class DamageSource {
 	/** LIGHTNING_BOLT */
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
@@ -26,39 +24,20 @@ public class DamageSource {
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 	/** msgId */
 	public final String f_19326_;
-	private final Entity direct, owner;
-	private boolean explosion;
+	private final Entity direct;
 
 	public DamageSource(String msgId) {
-		this(msgId, null, null);
+		this(msgId, null);
 	}
 
-	private DamageSource(String msgId, Entity direct, Entity owner) {
+	private DamageSource(String msgId, Entity direct) {
 		this.f_19326_ = msgId;
 		this.direct = direct;
-		this.owner = owner;
-	}
-
-	/** mobAttack */
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
-	/** playerAttack */
-	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player, player);
 	}
 
 	/** arrow */
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
-	}
-
-	/** explosion: from no entity */
-	public static DamageSource m_19358_(LivingEntity cause) {
-		DamageSource source = new DamageSource("explosion", cause, cause);
-		source.explosion = true;
-		return source;
+		return new DamageSource("arrow", arrow);
 	}
 
 	/** getMsgId */
@@ -71,13 +50,8 @@ public class DamageSource {
 		return direct;
 	}
 
-	/** getEntity */
-	public Entity m_7639_() {
-		return owner;
-	}
-
-	/** isExplosion */
+	/** isExplosion: none of the stand-in's sources is one */
 	public boolean m_19372_() {
-		return explosion;
+		return false;
 	}
 }

@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -139,19 +138,9 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	/** isNoGravity */
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	/** setSilent */
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	/** fireImmune */
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	/** isAlive */
@@ -199,21 +188,8 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	/** getPassengers */
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
 	/** getAddEntityPacket */
 	public Packet<?> m_5654_() {
 		return null;
-	}
-
-	/** changeDimension: the same entity, moved into the other level */
-	public Entity m_5489_(ServerLevel destination) {
-		if (f_19853_ != null)
-			f_19853_.removeEntity(this);
-		destination.m_7967_(this);
-		return this;
 	}
 }

@@ -22,23 +22,17 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Arrow> f_20548_ = register("arrow", Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final MobCategory category;
-	private final boolean fireImmune, shouldReceiveVelocityUpdates;
+	private final boolean fireImmune;
 	private final float width, height;
-	private final int trackingRange, updateInterval;
 	private final String descriptionId;
 
 	private EntityType(Builder<T> builder, String id) {
 		this.factory = builder.factory;
-		this.customClientFactory = builder.customClientFactory;
 		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
-		this.shouldReceiveVelocityUpdates = builder.shouldReceiveVelocityUpdates;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
 		this.descriptionId = "entity." + id;
 	}
 
@@ -53,11 +47,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	/** The client's copy of an entity from its spawn packet. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
-	}
-
 	/** spawn: made at the block's centre, finalized as a new mob and added to the level */
 	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
 		T entity = m_20615_(level);
@@ -66,11 +55,6 @@ public class EntityType<T extends Entity> {
 			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	/** fireImmune */
@@ -88,23 +72,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	/** getDescriptionId */
-	public String m_20675_() {
-		return descriptionId;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return shouldReceiveVelocityUpdates;
-	}
-
 	@Override
 	public String toString() {
 		return descriptionId;
@@ -118,10 +85,8 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private boolean fireImmune, shouldReceiveVelocityUpdates = true;
+		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
-		private int trackingRange = 5, updateInterval = 3;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -146,23 +111,20 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** The stand-in sends no entity to the client, so how it is tracked and made there is not kept. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -116,20 +116,10 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	/** setItemInHand */
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
 	/** startUsingItem */
 	public void m_6672_(InteractionHand hand) {
 		usedHand = hand;
 		useItem = m_21120_(hand);
-	}
-
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	/** getUsedItemHand */

@@ -46,19 +46,9 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	/** getExperienceReward */
-	protected int m_6552_(Player player) {
-		return f_21364_;
-	}
-
 	/** setNoAi */
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	/** setPersistenceRequired */

@@ -4,6 +4,4 @@ package net.minecraft.world.entity;
 public class MobType {
 	/** UNDEFINED */
 	public static final MobType f_21640_ = new MobType();
-	/** UNDEAD */
-	public static final MobType f_21641_ = new MobType();
 }

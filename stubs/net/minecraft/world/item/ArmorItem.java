@@ -13,19 +13,4 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 	}
-
-	/** getSlot */
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
-	/** getDefense */
-	public int m_40404_() {
-		return material.m_7365_(slot);
-	}
-
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
 }

@@ -35,16 +35,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	/** getItemCategory */
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	/** getMaxStackSize */
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	/** getMaxDamage */
 	public int m_41462_() {
 		return maxDamage;

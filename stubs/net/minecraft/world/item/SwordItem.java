@@ -10,9 +10,4 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
-
-	/** getDamage */
-	public float m_43299_() {
-		return attackDamage;
-	}
 }

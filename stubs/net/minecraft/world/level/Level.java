@@ -115,13 +115,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		entities.remove(entity);
 	}
 
-	/** The blocks set in this level, by position. */
-	protected Map<BlockPos, BlockState> blocks() {
-		Map<BlockPos, BlockState> blocks = new HashMap<>();
-		columns.forEach((key, column) -> column.forEach((y, state) -> blocks.put(new BlockPos((int) (key >> 32), y, (int) (long) key), state)));
-		return blocks;
-	}
-
 	/** The entities in this level. */
 	public List<Entity> entities() {
 		return List.copyOf(entities);

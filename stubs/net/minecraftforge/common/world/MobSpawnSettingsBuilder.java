@@ -2,7 +2,6 @@
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -12,9 +11,5 @@ public class MobSpawnSettingsBuilder extends MobSpawnSettings.Builder {
 	public MobSpawnSettingsBuilder(MobSpawnSettings orig) {
 		for (MobCategory category : MobCategory.values())
 			spawners.put(category, new ArrayList<>(orig.m_151798_(category)));
-	}
-
-	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
-		return spawners.get(category);
 	}
 }

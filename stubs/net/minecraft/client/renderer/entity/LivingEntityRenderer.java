@@ -19,11 +19,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		f_114477_ = shadowRadius;
 	}
 
-	/** getModel */
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	/**
 	 * render: turned to the body's yaw and flipped into model space (y down, the feet on y 24
 	 * pixels), posed from the entity and drawn with its texture. The stand-in's entities do not

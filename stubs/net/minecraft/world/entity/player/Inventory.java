@@ -22,17 +22,6 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** add: into the first empty slot */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	/** removeItem */
 	public void m_36057_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++) {
@@ -44,10 +33,5 @@ public class Inventory {
 	/** getContainerSize */
 	public int m_6643_() {
 		return f_35974_.size();
-	}
-
-	/** getItem */
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
 	}
 }

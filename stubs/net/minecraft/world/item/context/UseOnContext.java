@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -31,11 +30,6 @@ public class UseOnContext {
 		return player;
 	}
 
-	/** getHand */
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	/** getItemInHand */
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
@@ -44,10 +38,5 @@ public class UseOnContext {
 	/** getClickedPos */
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
-	}
-
-	/** getClickedFace */
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
 	}
 }

@@ -28,26 +28,6 @@ public class Biome {
 				.m_47605_(mobSettings).m_47601_(generationSettings).m_47592_();
 	}
 
-	/** getPrecipitation */
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	/** getBiomeCategory */
-	public BiomeCategory m_47567_() {
-		return biomeCategory;
-	}
-
-	/** getBaseTemperature */
-	public float m_47554_() {
-		return temperature;
-	}
-
-	/** getDownfall */
-	public float m_47548_() {
-		return downfall;
-	}
-
 	/** getSpecialEffects */
 	public BiomeSpecialEffects m_47557_() {
 		return specialEffects;

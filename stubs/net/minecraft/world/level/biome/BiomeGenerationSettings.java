@@ -29,12 +29,6 @@ public class BiomeGenerationSettings {
 				features.add(new ArrayList<>());
 		}
 
-		/** addFeature */
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			features.get(step.ordinal()).add(feature);
-			return this;
-		}
-
 		/** build */
 		public BiomeGenerationSettings m_47831_() {
 			return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList());

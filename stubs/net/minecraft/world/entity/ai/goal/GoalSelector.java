@@ -11,9 +11,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(goal);
 	}
-
-	/** The goals in the order they were added. */
-	public List<Goal> goals() {
-		return List.copyOf(goals);
-	}
 }

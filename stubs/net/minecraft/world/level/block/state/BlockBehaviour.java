@@ -31,10 +31,6 @@ public abstract class BlockBehaviour {
 		return properties.material;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	/** getDrops: the stand-in has no loot tables, so a block's own table gives nothing */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of();

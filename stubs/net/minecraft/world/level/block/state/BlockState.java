@@ -8,7 +8,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -37,16 +36,6 @@ public class BlockState {
 	/** isAir */
 	public boolean m_60795_() {
 		return block.material() == Material.f_76296_;
-	}
-
-	/** getLightEmission */
-	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
-	/** getLightBlock */
-	public int m_60739_(BlockGetter world, BlockPos pos) {
-		return block.m_7753_(this, world, pos);
 	}
 
 	/** canSurvive */

@@ -21,11 +21,6 @@ public class PlacedFeature {
 		this.placement = placement;
 	}
 
-	/** feature */
-	public Holder<ConfiguredFeature<?, ?>> m_191781_() {
-		return feature;
-	}
-
 	/** place: whether it was placed at any of its positions */
 	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);

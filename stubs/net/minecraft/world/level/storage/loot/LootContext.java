@@ -11,10 +11,5 @@ public class LootContext {
 		public Builder(ServerLevel level) {
 			this.level = level;
 		}
-
-		/** getLevel */
-		public ServerLevel m_78962_() {
-			return level;
-		}
 	}
 }

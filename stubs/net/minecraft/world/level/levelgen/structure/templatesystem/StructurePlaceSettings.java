@@ -45,24 +45,4 @@ public class StructurePlaceSettings {
 		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
-
-	/** getMirror */
-	public Mirror m_74401_() {
-		return mirror;
-	}
-
-	/** getRotation */
-	public Rotation m_74404_() {
-		return rotation;
-	}
-
-	/** getProcessors */
-	public List<StructureProcessor> m_74411_() {
-		return List.copyOf(processors);
-	}
-
-	/** isIgnoreEntities */
-	public boolean m_74408_() {
-		return ignoreEntities;
-	}
 }
