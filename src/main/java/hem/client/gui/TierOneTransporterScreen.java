@@ -116,7 +116,7 @@ public class TierOneTransporterScreen extends AbstractContainerScreen<TierOneTra
 			HemMod.PACKET_HANDLER.sendToServer(new TierOneTransporterButtonMessage(1, x, y, z));
 			TierOneTransporterButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 52, 75, 20, new TextComponent("emeberleaf"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 52, 75, 20, new TextComponent("emberleaf"), e -> {
 		}));
 		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 79, 100, 20, new TextComponent("lush greenlands"), e -> {
 		}));
