@@ -28,7 +28,7 @@ public class AirshipEntity extends PathfinderMob {
 		this(HemModEntities.AIRSHIP.get(), world);
 	}
 
-	public AirshipEntity(EntityType<AirshipEntity> type, Level world) {
+	public AirshipEntity(EntityType<? extends AirshipEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);

@@ -33,7 +33,7 @@ public class EnemyAirAirshipEntity extends Monster {
 		this(HemModEntities.ENEMY_AIR_AIRSHIP.get(), world);
 	}
 
-	public EnemyAirAirshipEntity(EntityType<EnemyAirAirshipEntity> type, Level world) {
+	public EnemyAirAirshipEntity(EntityType<? extends EnemyAirAirshipEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 20;
 		m_21557_(false);
