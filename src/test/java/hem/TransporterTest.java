@@ -74,9 +74,10 @@ class TransporterTest {
 
 		press(screen, "blueleaf");
 		assertEquals("hem:blueleaf", dimension());
-		press(screen, "emberleaf");
+		assertNull(minecraft.f_91080_);
+		press(use(HemModBlocks.TRANSPORTER_BOTTOM.get(), pos), "emberleaf");
 		assertEquals("hem:blueleaf", dimension());
-		press(screen, "overworld");
+		press(use(HemModBlocks.TRANSPORTER_BOTTOM.get(), pos), "overworld");
 		assertSame(Level.f_46428_, player.f_19853_.m_46472_());
 	}
 
@@ -89,7 +90,7 @@ class TransporterTest {
 
 		press(screen, "blueleaf");
 		assertEquals("hem:blueleaf", dimension());
-		press(screen, "overworld");
+		press(use(HemModBlocks.TEIR_ONE_COMPUTER.get(), pos), "overworld");
 		assertEquals("minecraft:overworld", dimension());
 
 		use(HemModBlocks.TEIR_ONE_COMPUTER.get(), pos);

@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
@@ -14,6 +15,17 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, level.m_8900_(), 0, profile);
 		this.f_8924_ = server;
+	}
+
+	/** closeContainer: this player's client closes its menu and screen too */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft != null && minecraft.f_91074_.m_36316_().getId().equals(m_36316_().getId())) {
+			minecraft.f_91074_.f_36096_ = null;
+			minecraft.m_91152_(null);
+		}
 	}
 
 	/** teleportTo: into the level at the position, facing so */
