@@ -22,6 +22,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.Launcher;
@@ -75,9 +76,24 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aPlayerWhoUsesThePlaneGetsIn() {
+	void aPlayerWhoUsesThePlaneGetsInAndFliesItWhereHeLooksAndTheEnemiesNavigateTheAir() {
 		var plane = spawn(HemModEntities.PLANEPLAYER.get());
+		var riderless = spawn(HemModEntities.PLANEPLAYER.get());
 		plane.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertSame(plane, player.m_20202_());
+		player.m_146922_(90);
+		player.m_146926_(-30);
+		player.f_20902_ = 1;
+		for (int tick = 0; tick < 20; tick++) {
+			plane.m_8119_();
+			riderless.m_8119_();
+		}
+		player.f_20902_ = 0;
+		// Facing 90 degrees is towards -x; looking 30 degrees up, it climbs at 30 degrees.
+		assertTrue(plane.m_20185_() < -1 && plane.m_20186_() > 80.5 && Math.abs(plane.m_20189_() - 0.5) < 1e-9);
+		assertEquals(80 + (0.5 - plane.m_20185_()) * Math.tan(Math.toRadians(30)), plane.m_20186_(), 1e-9);
+		assertTrue(riderless.m_20185_() == 0.5 && riderless.m_20186_() == 80 && riderless.m_20189_() == 0.5);
+		assertTrue(spawn(HemModEntities.PLANE_ENEMY.get()).m_21573_() instanceof FlyingPathNavigation);
+		assertTrue(spawn(HemModEntities.ENEMY_AIR_AIRSHIP.get()).m_21573_() instanceof FlyingPathNavigation);
 	}
 }

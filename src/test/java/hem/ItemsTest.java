@@ -3,6 +3,8 @@ package hem;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import hem.entity.AirshipEntity;
+import hem.entity.HotAirBalloonEntity;
 import hem.entity.MilitarybotEntity;
 import hem.entity.PlaneplayerEntity;
 import hem.entity.ShotgunEntity;
@@ -104,15 +106,18 @@ class ItemsTest {
 	}
 
 	@Test
-	void spawnEggAndPlaneSpawnerSpawnTheirEntityAndAreUsedUp() {
-		long bots = count(MilitarybotEntity.class), planes = count(PlaneplayerEntity.class);
+	void spawnEggAndVehicleItemsSpawnTheirEntityAndAreUsedUp() {
+		long bots = count(MilitarybotEntity.class), planes = count(PlaneplayerEntity.class), airships = count(AirshipEntity.class), balloons = count(HotAirBalloonEntity.class);
 		BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(0, 63, 0), false);
-		for (ItemStack stack : new ItemStack[] { new ItemStack(HemModItems.MILITARYBOT.get()), new ItemStack(HemModItems.PLANESPAWNER.get()) }) {
+		for (ItemStack stack : new ItemStack[] { new ItemStack(HemModItems.MILITARYBOT.get()), new ItemStack(HemModItems.PLANESPAWNER.get()),
+				new ItemStack(HemModItems.AIRSHIPITEM.get()), new ItemStack(HemModItems.HOT_AIR_BALLOON_ITEM.get()) }) {
 			player.m_150109_().f_35974_.set(0, stack);
 			stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 			assertTrue(stack.m_41619_());
 		}
 		assertEquals(bots + 1, count(MilitarybotEntity.class));
 		assertEquals(planes + 1, count(PlaneplayerEntity.class));
+		assertEquals(airships + 1, count(AirshipEntity.class));
+		assertEquals(balloons + 1, count(HotAirBalloonEntity.class));
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,6 +55,14 @@ public class HotAirBalloonEntity extends PathfinderMob {
 		if (!this.f_19853_.f_46443_)
 			player.m_20329_(this);
 		return InteractionResult.m_19078_(this.f_19853_.f_46443_);
+	}
+
+	/**
+	 * Ridden, it flies where its rider steers (see PlaneplayerEntity.steer); without a rider it stays.
+	 */
+	@Override
+	public void m_7023_(Vec3 dir) {
+		super.m_7023_(PlaneplayerEntity.steer(this, dir));
 	}
 
 	@Override

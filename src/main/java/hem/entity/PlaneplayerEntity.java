@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,6 +56,31 @@ public class PlaneplayerEntity extends PathfinderMob {
 		if (!this.f_19853_.f_46443_)
 			player.m_20329_(this);
 		return InteractionResult.m_19078_(this.f_19853_.f_46443_);
+	}
+
+	/**
+	 * Ridden, it flies where its rider steers; without a rider it stays.
+	 */
+	@Override
+	public void m_7023_(Vec3 dir) {
+		super.m_7023_(steer(this, dir));
+	}
+
+	/**
+	 * The travel input of a vehicle: a rider turns it to the rider's facing and drives it with the
+	 * rider's forward and sideways input at its movement speed (in the air a tenth of it, as the
+	 * game's mounts), rising or diving with the rider's pitch; without a rider its own input stays.
+	 */
+	static Vec3 steer(LivingEntity vehicle, Vec3 dir) {
+		if (!(vehicle.m_146895_() instanceof LivingEntity rider))
+			return dir;
+		vehicle.m_146922_(rider.m_146908_());
+		vehicle.m_146926_(rider.m_146909_());
+		float speed = (float) vehicle.m_21133_(Attributes.f_22279_);
+		vehicle.m_7910_(speed);
+		vehicle.f_20887_ = speed * 0.1f;
+		double pitch = Math.toRadians(rider.m_146909_());
+		return new Vec3(rider.f_20900_, -Math.sin(pitch) * rider.f_20902_, Math.cos(pitch) * rider.f_20902_);
 	}
 
 	@Override

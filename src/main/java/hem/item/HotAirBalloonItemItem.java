@@ -1,14 +1,17 @@
 package hem.item;
 
+import hem.init.HemModEntities;
 import hem.init.HemModTabs;
 
 import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 
 /**
- * The hot air balloon as an item.
+ * The hot air balloon as an item: it places a hot air balloon on the block it is used on, like a
+ * spawn egg; its look is its own, so it is not tinted.
  */
-public class HotAirBalloonItemItem extends Item {
+public class HotAirBalloonItemItem extends ForgeSpawnEggItem {
 	public HotAirBalloonItemItem() {
-		super(new Item.Properties().m_41491_(HemModTabs.TAB_HALS_EXPLORATION_MOD_BLOCKS).m_41487_(64));
+		super(HemModEntities.HOT_AIR_BALLOON, -1, -1, new Item.Properties().m_41491_(HemModTabs.TAB_HALS_EXPLORATION_MOD_BLOCKS).m_41487_(64));
 	}
 }

@@ -183,6 +183,11 @@ public abstract class Entity {
 		return true;
 	}
 
+	/** getFirstPassenger */
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
 	/** getVehicle */
 	public Entity m_20202_() {
 		return vehicle;

@@ -15,9 +15,15 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 /** An entity with health, attributes and equipment. */
 public abstract class LivingEntity extends Entity {
+	/** xxa, zza: the sideways and forward input, a player's keys or a mob's own */
+	public float f_20900_, f_20902_;
+	/** flyingSpeed */
+	public float f_20887_ = 0.02f;
+	private float speed;
 	private final AttributeSupplier supplier;
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -84,6 +90,30 @@ public abstract class LivingEntity extends Entity {
 		float absorbed = Math.min(20, Math.max(armor / 5, armor - amount / (2 + toughness / 4)));
 		m_21153_(health - amount * (1 - absorbed / 25));
 		return true;
+	}
+
+	/** setSpeed: the speed on the ground, which the stand-in does not have */
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	/** tick: the entity travels by its input */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_7023_(new Vec3(f_20900_, 0, f_20902_));
+	}
+
+	/**
+	 * travel: the input, turned to the entity's facing, speeds it up at its flying speed, it moves by
+	 * its motion and the air slows it; the stand-in has no ground, gravity or collisions.
+	 */
+	public void m_7023_(Vec3 input) {
+		Vec3 push = (input.m_82553_() > 1 ? input.m_82541_() : input).m_82490_(f_20887_);
+		double sin = Math.sin(Math.toRadians(m_146908_())), cos = Math.cos(Math.toRadians(m_146908_()));
+		Vec3 motion = m_20184_().m_82520_(push.f_82479_ * cos - push.f_82481_ * sin, push.f_82480_, push.f_82481_ * cos + push.f_82479_ * sin);
+		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		m_20256_(motion.m_82490_(0.91));
 	}
 
 	/** getMobType */

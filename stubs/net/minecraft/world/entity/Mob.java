@@ -10,14 +10,20 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** A living entity with goals; the stand-in keeps the goals but runs no AI. */
+/** A living entity with goals; the stand-in keeps the goals, controls and navigation but runs no AI. */
 public abstract class Mob extends LivingEntity {
+	/** moveControl */
+	protected MoveControl f_21342_ = new MoveControl(this);
+	private final PathNavigation navigation;
 	/** goalSelector */
 	public final GoalSelector f_21345_ = new GoalSelector();
 	/** targetSelector */
@@ -28,6 +34,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		this.navigation = m_6037_(level);
 		if (level != null && !level.f_46443_)
 			m_8099_();
 	}
@@ -40,6 +47,16 @@ public abstract class Mob extends LivingEntity {
 	/** checkMobSpawnRules: a spawner may place it anywhere, anything else only on solid ground */
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, Random random) {
 		return reason == MobSpawnType.SPAWNER || world.m_8055_(pos.m_7495_()).m_60734_().material().blocksMotion();
+	}
+
+	/** createNavigation */
+	protected PathNavigation m_6037_(Level level) {
+		return new GroundPathNavigation(this, level);
+	}
+
+	/** getNavigation */
+	public PathNavigation m_21573_() {
+		return navigation;
 	}
 
 	/** registerGoals */
