@@ -3,7 +3,6 @@ package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
@@ -15,11 +14,9 @@ public class LocalPlayer extends Player {
 		super(level, pos, 0, profile);
 	}
 
-	/** closeContainer: on the server too, and the screen closes */
+	/** closeContainer: on the server, which closes this client's menu and screen too */
 	@Override
 	public void m_6915_() {
-		super.m_6915_();
 		ServerLifecycleHooks.getCurrentServer().players().stream().filter(player -> player.m_36316_().getId().equals(m_36316_().getId())).forEach(Player::m_6915_);
-		Minecraft.m_91087_().m_91152_(null);
 	}
 }
