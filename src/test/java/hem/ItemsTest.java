@@ -48,7 +48,7 @@ class ItemsTest {
 	}
 
 	private static long count(Class<? extends Entity> type) {
-		return level.entities().stream().filter(type::isInstance).count();
+		return level.entities().stream().filter(entity -> entity.getClass() == type).count();
 	}
 
 	private static void fireShotgun() {

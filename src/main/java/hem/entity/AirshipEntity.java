@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
@@ -58,11 +59,22 @@ public class AirshipEntity extends PathfinderMob {
 	}
 
 	/**
-	 * Ridden, it flies where its rider steers (see PlaneplayerEntity.steer); without a rider it stays.
+	 * Ridden, it flies where its rider steers: the rider turns it to the rider's facing and drives it
+	 * with the rider's forward and sideways input at its movement speed (in the air a tenth of it, as
+	 * the game's mounts), rising or diving with the rider's pitch. Without a rider it stays.
 	 */
 	@Override
 	public void m_7023_(Vec3 dir) {
-		super.m_7023_(PlaneplayerEntity.steer(this, dir));
+		if (m_146895_() instanceof LivingEntity rider) {
+			m_146922_(rider.m_146908_());
+			m_146926_(rider.m_146909_());
+			float speed = (float) m_21133_(Attributes.f_22279_);
+			m_7910_(speed);
+			f_20887_ = speed * 0.1f;
+			double pitch = Math.toRadians(rider.m_146909_());
+			dir = new Vec3(rider.f_20900_, -Math.sin(pitch) * rider.f_20902_, Math.cos(pitch) * rider.f_20902_);
+		}
+		super.m_7023_(dir);
 	}
 
 	@Override

@@ -2,90 +2,23 @@ package hem.entity;
 
 import hem.init.HemModEntities;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A hot air balloon: it floats, and a player who uses it gets in.
+ * A hot air balloon: it floats, and a player who uses it gets in and steers it as an airship.
  */
-public class HotAirBalloonEntity extends PathfinderMob {
+public class HotAirBalloonEntity extends AirshipEntity {
 	public HotAirBalloonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HemModEntities.HOT_AIR_BALLOON.get(), world);
 	}
 
 	public HotAirBalloonEntity(EntityType<HotAirBalloonEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
-		m_20242_(true);
-		m_21530_();
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-	}
-
-	/**
-	 * A player who uses it gets in, on the server; the client only answers that it was used.
-	 */
-	@Override
-	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
-		if (!this.f_19853_.f_46443_)
-			player.m_20329_(this);
-		return InteractionResult.m_19078_(this.f_19853_.f_46443_);
-	}
-
-	/**
-	 * Ridden, it flies where its rider steers (see PlaneplayerEntity.steer); without a rider it stays.
-	 */
-	@Override
-	public void m_7023_(Vec3 dir) {
-		super.m_7023_(PlaneplayerEntity.steer(this, dir));
-	}
-
-	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
-	}
-
-	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -2,36 +2,19 @@ package hem.entity;
 
 import hem.init.HemModEntities;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.control.FlyingMoveControl;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomFlyingGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * An enemy plane: it flies fast and attacks players.
+ * An enemy plane: it flies fast and attacks players, with the enemy airship's goals, movement and sounds.
  */
-public class PlaneEnemyEntity extends Monster {
+public class PlaneEnemyEntity extends EnemyAirAirshipEntity {
 	public PlaneEnemyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HemModEntities.PLANE_ENEMY.get(), world);
 	}
@@ -39,47 +22,6 @@ public class PlaneEnemyEntity extends Monster {
 	public PlaneEnemyEntity(EntityType<PlaneEnemyEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 10;
-		m_21557_(false);
-		m_20242_(true);
-		this.f_21342_ = new FlyingMoveControl(this, 10, true);
-	}
-
-	/**
-	 * It flies, so its way goes through the air.
-	 */
-	@Override
-	protected PathNavigation m_6037_(Level world) {
-		return new FlyingPathNavigation(this, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new WaterAvoidingRandomFlyingGoal(this, 0.8));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Player.class, true));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 16));
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {

@@ -2,108 +2,23 @@ package hem.entity;
 
 import hem.init.HemModEntities;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The player's plane: it flies, and a player who uses it gets in.
+ * The player's plane: it flies, and a player who uses it gets in and steers it as an airship.
  */
-public class PlaneplayerEntity extends PathfinderMob {
+public class PlaneplayerEntity extends AirshipEntity {
 	public PlaneplayerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HemModEntities.PLANEPLAYER.get(), world);
 	}
 
 	public PlaneplayerEntity(EntityType<PlaneplayerEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
-		m_20242_(true);
-		m_21530_();
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-	}
-
-	/**
-	 * A player who uses it gets in, on the server; the client only answers that it was used.
-	 */
-	@Override
-	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
-		if (!this.f_19853_.f_46443_)
-			player.m_20329_(this);
-		return InteractionResult.m_19078_(this.f_19853_.f_46443_);
-	}
-
-	/**
-	 * Ridden, it flies where its rider steers; without a rider it stays.
-	 */
-	@Override
-	public void m_7023_(Vec3 dir) {
-		super.m_7023_(steer(this, dir));
-	}
-
-	/**
-	 * The travel input of a vehicle: a rider turns it to the rider's facing and drives it with the
-	 * rider's forward and sideways input at its movement speed (in the air a tenth of it, as the
-	 * game's mounts), rising or diving with the rider's pitch; without a rider its own input stays.
-	 */
-	static Vec3 steer(LivingEntity vehicle, Vec3 dir) {
-		if (!(vehicle.m_146895_() instanceof LivingEntity rider))
-			return dir;
-		vehicle.m_146922_(rider.m_146908_());
-		vehicle.m_146926_(rider.m_146909_());
-		float speed = (float) vehicle.m_21133_(Attributes.f_22279_);
-		vehicle.m_7910_(speed);
-		vehicle.f_20887_ = speed * 0.1f;
-		double pitch = Math.toRadians(rider.m_146909_());
-		return new Vec3(rider.f_20900_, -Math.sin(pitch) * rider.f_20902_, Math.cos(pitch) * rider.f_20902_);
-	}
-
-	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
-	}
-
-	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
