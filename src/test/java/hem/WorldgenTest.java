@@ -99,15 +99,19 @@ class WorldgenTest {
 			for (int z = 0; z < 16; z++)
 				blueleaf.m_46597_(origin.m_142082_(x, 0, z), Blocks.f_50069_.m_49966_());
 		assertTrue(BlueleafGrassFeature.PLACED_FEATURE.m_203334_().m_191782_(blueleaf, null, new Random(5), origin));
-		int grown = 0;
+		int grown = 0, minZ = 24, maxZ = -8;
 		for (int x = -8; x < 24; x++)
 			for (int z = -8; z < 24; z++) {
 				if (blueleaf.m_8055_(origin.m_142082_(x, 1, z)).m_60713_(HemModBlocks.BLUELEAF_GRASS.get())) {
 					assertTrue(blueleaf.m_8055_(origin.m_142082_(x, 0, z)).m_60713_(HemModBlocks.BLUELEAF_GRASS_BLOCK.get()));
 					grown++;
+					minZ = Math.min(minZ, z);
+					maxZ = Math.max(maxZ, z);
 				}
 			}
 		assertTrue(grown > 0);
+		// one patch reaches 7 blocks either way from its column: a wider spread means the runs start apart
+		assertTrue(maxZ - minZ > 14, minZ + ".." + maxZ);
 	}
 
 	@Test

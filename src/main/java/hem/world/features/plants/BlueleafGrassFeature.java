@@ -45,11 +45,11 @@ public class BlueleafGrassFeature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(
 								BlockStateProvider.m_191384_(((Block) HemModBlocks.BLUELEAF_GRASS.get()).m_49966_())),
 						List.of(), 30));
-		// Modifiers apply in order. The horizontal spread picks one position, then the count
-		// repeats it 40 times, so all 40 patch runs share one column. Putting the count first
-		// would spread each run on its own.
+		// Modifiers apply in order. The count makes 40 positions, then the horizontal spread
+		// moves each to a column of its own, so the 40 patch runs scatter across the chunk
+		// instead of sharing one column.
 		PLACED_FEATURE = PlacementUtils.m_206509_("hem:blueleaf_grass", CONFIGURED_FEATURE,
-				List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(40)));
+				List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_));
 		return FEATURE;
 	}
 

@@ -45,11 +45,11 @@ public class BlueleafGrassShortFeature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(
 								BlockStateProvider.m_191384_(((Block) HemModBlocks.BLUELEAF_GRASS_SHORT.get()).m_49966_())),
 						List.of(), 16));
-		// Modifiers apply in order. The spread picks one position, then the count repeats it 35
-		// times, so all 35 patch runs share one column. Moving the count first would spread each
-		// run.
+		// Modifiers apply in order. The count makes 35 positions, then the horizontal spread
+		// moves each to a column of its own, so the 35 patch runs scatter across the chunk
+		// instead of sharing one column.
 		PLACED_FEATURE = PlacementUtils.m_206509_("hem:blueleaf_grass_short", CONFIGURED_FEATURE,
-				List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(35)));
+				List.of(CountPlacement.m_191628_(35), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_));
 		return FEATURE;
 	}
 

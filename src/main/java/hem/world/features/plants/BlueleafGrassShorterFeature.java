@@ -46,11 +46,11 @@ public class BlueleafGrassShorterFeature extends RandomPatchFeature {
 								BlockStateProvider.m_191384_(((Block) HemModBlocks.BLUELEAF_GRASS_SHORTER.get())
 										.m_49966_())),
 						List.of(), 16));
-		// Modifiers apply in order. The spread picks one position, then the count repeats it 30
-		// times, so all 30 patch runs share one column. Moving the count first would spread each
-		// run.
+		// Modifiers apply in order. The count makes 30 positions, then the horizontal spread
+		// moves each to a column of its own, so the 30 patch runs scatter across the chunk
+		// instead of sharing one column.
 		PLACED_FEATURE = PlacementUtils.m_206509_("hem:blueleaf_grass_shorter", CONFIGURED_FEATURE,
-				List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(30)));
+				List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_));
 		return FEATURE;
 	}
 

@@ -43,11 +43,11 @@ public class BlueleafmediumwheatFeature extends RandomPatchFeature {
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
 						BlockStateProvider.m_191384_(((Block)HemModBlocks.BLUELEAFMEDIUMWHEAT.get()).m_49966_())),
 						List.of(), 64));
-		// Modifiers apply in order. The spread picks one position, then the count repeats it 40
-		// times, so all 40 patch runs share one column. Moving the count first would spread each
-		// run.
+		// Modifiers apply in order. The count makes 40 positions, then the horizontal spread
+		// moves each to a column of its own, so the 40 patch runs scatter across the chunk
+		// instead of sharing one column.
 		PLACED_FEATURE = PlacementUtils.m_206509_("hem:blueleafmediumwheat", CONFIGURED_FEATURE,
-				List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(40)));
+				List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_));
 		return FEATURE;
 	}
 

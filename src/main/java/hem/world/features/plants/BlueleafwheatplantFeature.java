@@ -41,9 +41,9 @@ public class BlueleafwheatplantFeature extends RandomPatchFeature {
 		FEATURE = new BlueleafwheatplantFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hem:blueleafwheatplant", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HemModBlocks.BLUELEAFWHEATPLANT.get().m_49966_())), List.of(), 64));
-		// Modifiers apply in the order listed. The square spread chooses a column before the count
-		// multiplies it into 40 positions, each starting a separate patch.
-		PLACED_FEATURE = PlacementUtils.m_206509_("hem:blueleafwheatplant", CONFIGURED_FEATURE, List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(40)));
+		// Modifiers apply in order. The count of 40 comes first, then the square spread gives
+		// each copy a column of its own, and each copy starts its own patch there.
+		PLACED_FEATURE = PlacementUtils.m_206509_("hem:blueleafwheatplant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_));
 
 		return FEATURE;
 	}

@@ -41,9 +41,9 @@ public class BlueleafwheatsmallFeature extends RandomPatchFeature {
 		FEATURE = new BlueleafwheatsmallFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hem:blueleafwheatsmall", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HemModBlocks.BLUELEAFWHEATSMALL.get().m_49966_())), List.of(), 64));
-		// List order matters. The square spread fixes one column, then the count turns it into 40
-		// copies at that column, each running its own patch.
-		PLACED_FEATURE = PlacementUtils.m_206509_("hem:blueleafwheatsmall", CONFIGURED_FEATURE, List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(40)));
+		// Modifiers apply in order. The count of 40 comes first, then the square spread gives
+		// each copy a column of its own, and each copy starts its own patch there.
+		PLACED_FEATURE = PlacementUtils.m_206509_("hem:blueleafwheatsmall", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_));
 		return FEATURE;
 	}
 

@@ -41,9 +41,9 @@ public class BlueleafwheattallFeature extends RandomPatchFeature {
 		FEATURE = new BlueleafwheattallFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hem:blueleafwheattall", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HemModBlocks.BLUELEAFWHEATTALL.get().m_49966_())), List.of(), 64));
-		// The square spread runs before the count of 40. All 40 copies therefore share that single
-		// spread column, and each begins its own patch.
-		PLACED_FEATURE = PlacementUtils.m_206509_("hem:blueleafwheattall", CONFIGURED_FEATURE, List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(40)));
+		// Modifiers apply in order. The count of 40 comes first, then the square spread gives
+		// each copy a column of its own, and each copy starts its own patch there.
+		PLACED_FEATURE = PlacementUtils.m_206509_("hem:blueleafwheattall", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_));
 		return FEATURE;
 	}
 

@@ -41,9 +41,9 @@ public class BlueleafwheattallplantFeature extends RandomPatchFeature {
 		FEATURE = new BlueleafwheattallplantFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hem:blueleafwheattallplant", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HemModBlocks.BLUELEAFWHEATTALLPLANT.get().m_49966_())), List.of(), 64));
-		// Modifiers are applied in list order. One spread column is chosen first, then the count
-		// repeats it 40 times, each copy starting a patch.
-		PLACED_FEATURE = PlacementUtils.m_206509_("hem:blueleafwheattallplant", CONFIGURED_FEATURE, List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(40)));
+		// Modifiers apply in order. The count of 40 comes first, then the square spread gives
+		// each copy a column of its own, and each copy starts its own patch there.
+		PLACED_FEATURE = PlacementUtils.m_206509_("hem:blueleafwheattallplant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_));
 		return FEATURE;
 	}
 

@@ -41,9 +41,9 @@ public class SmallwheatblueleafFeature extends RandomPatchFeature {
 		FEATURE = new SmallwheatblueleafFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hem:smallwheatblueleaf", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HemModBlocks.SMALLWHEATBLUELEAF.get().m_49966_())), List.of(), 64));
-		// Order matters here. The square spread chooses one column, then the count of 40 repeats
-		// it, and every repeat starts an independent patch from there.
-		PLACED_FEATURE = PlacementUtils.m_206509_("hem:smallwheatblueleaf", CONFIGURED_FEATURE, List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(40)));
+		// Modifiers apply in order. The count of 40 comes first, then the square spread gives
+		// each copy a column of its own, and each copy starts its own patch there.
+		PLACED_FEATURE = PlacementUtils.m_206509_("hem:smallwheatblueleaf", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_));
 		return FEATURE;
 	}
 
