@@ -62,7 +62,7 @@ public class AirshipspawnFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// This check comes before the template lookup, so other dimensions never load the
 		// template.
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
@@ -90,10 +90,10 @@ public class AirshipspawnFeature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(worldX, worldY, worldZ)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(worldX + 0, worldY + 30, worldZ + 0);
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

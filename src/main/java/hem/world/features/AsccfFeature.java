@@ -63,7 +63,7 @@ public class AsccfFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean flag = false;
+		boolean anyPlaced = false;
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 
@@ -88,10 +88,10 @@ public class AsccfFeature extends Feature<NoneFeatureConfiguration> {
 					// For example, a column at x 10, z 20 puts the corner at x 8, z 18.
 					BlockPos spawnTo = new BlockPos(worldX - 2, worldY + 1, worldZ - 2);
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

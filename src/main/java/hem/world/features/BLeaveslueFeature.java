@@ -73,7 +73,7 @@ public class BLeaveslueFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("hem", "blueleafleaves"));
 		if (this.template == null) return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// nextInt gives 0..999999, so the sum is 1..1000000 and this test always passes.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			// nextInt(1) only returns 0, so count is always 16.
@@ -95,11 +95,11 @@ public class BLeaveslueFeature extends Feature<NoneFeatureConfiguration> {
 									.m_74383_(BlockIgnoreProcessor.f_74046_)
 									.m_74392_(false),
 							context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
 		}
 		// True if at least one of the sixteen placements succeeded.
-		return flag;
+		return anyPlaced;
 	}
 }

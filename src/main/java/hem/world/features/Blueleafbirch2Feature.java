@@ -71,7 +71,7 @@ public class Blueleafbirch2Feature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("hem", "blueleafbirch3"));
 		if (this.template == null) return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// The sum is 1..1000000, so 600000 of the 1000000 outcomes pass, a 60% chance.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 600000) {
 			// nextInt(1) only returns 0, so count is always 1.
@@ -93,11 +93,11 @@ public class Blueleafbirch2Feature extends Feature<NoneFeatureConfiguration> {
 									.m_74383_(BlockIgnoreProcessor.f_74047_)
 									.m_74392_(false),
 							context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
 		}
 		// True only if the single placement succeeded.
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -63,7 +63,7 @@ public class BwstonepillarFeature extends Feature<NoneFeatureConfiguration> {
 
 	public BwstonepillarFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		base_blocks = List.of((Block) HemModBlocks.HEM_DIRT.get());
+		base_blocks = List.of(HemModBlocks.HEM_DIRT.get());
 	}
 
 	private StructureTemplate template = null;

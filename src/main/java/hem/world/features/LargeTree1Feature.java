@@ -53,7 +53,7 @@ public class LargeTree1Feature extends Feature<NoneFeatureConfiguration> {
 	private final List<Block> base_blocks;
 	public LargeTree1Feature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		base_blocks = List.of((Block) HemModBlocks.BLUELEAF_GRASS_BLOCK.get());
+		base_blocks = List.of(HemModBlocks.BLUELEAF_GRASS_BLOCK.get());
 	}
 
 	/**

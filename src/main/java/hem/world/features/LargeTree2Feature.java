@@ -53,7 +53,7 @@ public class LargeTree2Feature extends Feature<NoneFeatureConfiguration> {
 	private final List<Block> base_blocks;
 	public LargeTree2Feature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		base_blocks = List.of((Block) HemModBlocks.BLUELEAF_GRASS_BLOCK.get());
+		base_blocks = List.of(HemModBlocks.BLUELEAF_GRASS_BLOCK.get());
 	}
 
 	/**

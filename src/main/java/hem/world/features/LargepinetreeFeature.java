@@ -53,7 +53,7 @@ public class LargepinetreeFeature extends Feature<NoneFeatureConfiguration> {
 	private final List<Block> base_blocks;
 	public LargepinetreeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		base_blocks = List.of((Block) HemModBlocks.BLUELEAF_GRASS_BLOCK.get());
+		base_blocks = List.of(HemModBlocks.BLUELEAF_GRASS_BLOCK.get());
 	}
 
 	/**

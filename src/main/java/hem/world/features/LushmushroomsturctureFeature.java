@@ -63,7 +63,7 @@ public class LushmushroomsturctureFeature extends Feature<NoneFeatureConfigurati
 
   public LushmushroomsturctureFeature() {
     super(NoneFeatureConfiguration.f_67815_);
-    this.base_blocks = List.of((Block) HemModBlocks.BLUELEAF_GRASS_BLOCK.get(), (Block) HemModBlocks.BLUELEAF_LEAVES.get());
+    this.base_blocks = List.of(HemModBlocks.BLUELEAF_GRASS_BLOCK.get(), HemModBlocks.BLUELEAF_LEAVES.get());
   }
 
   private StructureTemplate template = null;

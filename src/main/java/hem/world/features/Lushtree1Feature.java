@@ -63,7 +63,7 @@ public class Lushtree1Feature extends Feature<NoneFeatureConfiguration> {
 
   public Lushtree1Feature() {
     super(NoneFeatureConfiguration.f_67815_);
-    this.base_blocks = List.of((Block) HemModBlocks.BLUELEAF_GRASS_BLOCK.get());
+    this.base_blocks = List.of(HemModBlocks.BLUELEAF_GRASS_BLOCK.get());
   }
 
   private StructureTemplate template = null;

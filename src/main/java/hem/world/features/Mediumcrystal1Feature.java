@@ -69,7 +69,7 @@ public class Mediumcrystal1Feature extends Feature<NoneFeatureConfiguration> {
   public Mediumcrystal1Feature() {
     super(NoneFeatureConfiguration.f_67815_);
     // A vanilla block from Blocks and blueleaf grass both count as a valid surface.
-    this.base_blocks = List.of(Blocks.f_50069_, (Block) HemModBlocks.BLUELEAF_GRASS_BLOCK.get());
+    this.base_blocks = List.of(Blocks.f_50069_, HemModBlocks.BLUELEAF_GRASS_BLOCK.get());
   }
 
   private StructureTemplate template = null;

@@ -78,10 +78,10 @@ public class Mediumcrystal2Feature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		// The draw is 1 to 1,000,000, and 200,000 of those values pass, so 20% of calls try to
 		// place.
-		if ((context.m_159776_().nextInt((int) 1e6) + 1) <= 2e5) {
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 200000) {
 			// nextInt(2) + 1 gives 1 or 2 attempts. All draws come from the context's random
 			// source, so reordering them changes the result for a given seed.
-			for (int a = 0, b = (context.m_159776_().nextInt(2) + 1); a < b; a++) {
+			for (int a = 0, count = (context.m_159776_().nextInt(2) + 1); a < count; a++) {
 				int x = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
 				int z = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				// One below the column height, so the check below tests the block under that

@@ -78,10 +78,10 @@ public class Mediumcrystal3Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// 200,000 of the 1,000,000 possible draws pass, giving a 20% chance per call.
-		if ((context.m_159776_().nextInt((int) 1e6) + 1) <= 2e5) {
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 200000) {
 			// There are 1 or 2 attempts. Every draw uses the shared context random, so changing
 			// the draw order changes generation for the same seed.
-			for (int a = 0, b = (context.m_159776_().nextInt(2) + 1); a < b; a++) {
+			for (int a = 0, count = (context.m_159776_().nextInt(2) + 1); a < count; a++) {
 				int x = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
 				int z = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				// The block one below the column height is the one tested as the base.

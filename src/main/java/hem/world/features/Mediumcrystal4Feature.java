@@ -77,10 +77,10 @@ public class Mediumcrystal4Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// A roll of 1 to 1,000,000 passes at 200,000 or below, which is 20%.
-		if ((context.m_159776_().nextInt((int) 1e6) + 1) <= 2e5) {
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 200000) {
 			// nextInt(2) + 1 gives 1 or 2 attempts. The draws share one random source, so their
 			// order fixes what a seed produces.
-			for (int a = 0, b = (context.m_159776_().nextInt(2) + 1); a < b; a++) {
+			for (int a = 0, count = (context.m_159776_().nextInt(2) + 1); a < count; a++) {
 				int x = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
 				int z = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				// The base block is tested at one below the column height.

@@ -78,10 +78,10 @@ public class Mediumcrystalcliff2Feature extends Feature<NoneFeatureConfiguration
 			return false;
 		boolean anyPlaced = false;
 		// 75,000 of the 1,000,000 possible draws pass, so about 7.5% of calls attempt placement.
-		if ((context.m_159776_().nextInt((int) 1e6) + 1) <= 75000) {
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 75000) {
 			// nextInt(1) always returns 0, so there is exactly one attempt. The draw still
 			// consumes the shared random sequence.
-			for (int a = 0, b = (context.m_159776_().nextInt(1) + 1); a < b; a++) {
+			for (int a = 0, count = (context.m_159776_().nextInt(1) + 1); a < count; a++) {
 				int x = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
 				int z = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				// The base block is one below the column height.

@@ -77,10 +77,10 @@ public class MediumcrystalcliffFeature extends Feature<NoneFeatureConfiguration>
 			return false;
 		boolean anyPlaced = false;
 		// A draw of 1 to 1,000,000 passes at 75,000 or below, which is a 7.5% chance.
-		if ((context.m_159776_().nextInt((int) 1e6) + 1) <= 75000) {
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 75000) {
 			// nextInt(1) + 1 is always 1, but the draw still advances the shared random, so
 			// removing it changes later draws for a seed.
-			for (int a = 0, b = (context.m_159776_().nextInt(1) + 1); a < b; a++) {
+			for (int a = 0, count = (context.m_159776_().nextInt(1) + 1); a < count; a++) {
 				int x = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
 				int z = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				// The block tested as the base is one below the column height.

@@ -75,12 +75,12 @@ public class Pinetree11Feature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("hem", "smallpinetree11"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// The roll runs from 1 to 1000000, so this branch is always taken.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			// Makes one or two attempts per call.
-			int sx = context.m_159776_().nextInt(2) + 1;
-			for (int l1 = 0; l1 < sx; l1++) {
+			int count = context.m_159776_().nextInt(2) + 1;
+			for (int a = 0; a < count; a++) {
 				// Offsets of 0 to 15 keep each attempt inside the 16 by 16 area that starts at the
 				// origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -94,11 +94,11 @@ public class Pinetree11Feature extends Feature<NoneFeatureConfiguration> {
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							(new StructurePlaceSettings()).m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
 		}
 		// Returns true if any attempt placed the template.
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -84,16 +84,16 @@ public class Pinetree7Feature extends Feature<NoneFeatureConfiguration> {
 		int count = 0;
 		// nextInt(1000000)+1 ranges over 1..1000000, so this test always passes here and count
 		// ends up 1 or 2.
-		if (context.m_159776_().nextInt((int) 1000000) + 1 <= 1000000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			count = 1;
-			count = count + context.m_159776_().nextInt((int) 2);
+			count = count + context.m_159776_().nextInt(2);
 		} else {
 			count = 0;
 		}
-		for (int index0 = 0; index0 < count; index0++) {
+		for (int a = 0; a < count; a++) {
 			// nextInt(16) gives 0..15, so an origin x of 32 yields spawnX in 32..47.
-			int spawnX = context.m_159777_().m_123341_() + context.m_159776_().nextInt((int) 16);
-			int spawnZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt((int) 16);
+			int spawnX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+			int spawnZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 			// Minus one selects the topmost block counted by OCEAN_FLOOR_WG. The template origin
 			// goes one block above it.
 			int spawnY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, spawnX, spawnZ) - 1;

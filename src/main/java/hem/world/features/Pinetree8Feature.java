@@ -84,17 +84,17 @@ public class Pinetree8Feature extends Feature<NoneFeatureConfiguration> {
 		int count = 0;
 		// Rolls run 1..1000000 and only 1..100000 pass, a 10% chance. On a pass count is 1 or 2,
 		// otherwise 0 and the method returns false.
-		if (context.m_159776_().nextInt((int) 1000000) + 1 <= 100000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
 			count = 1;
-			count = count + context.m_159776_().nextInt((int) 2);
+			count = count + context.m_159776_().nextInt(2);
 		} else {
 			count = 0;
 		}
-		for (int index0 = 0; index0 < count; index0++) {
+		for (int a = 0; a < count; a++) {
 			// The offset is 0..15, so the column stays inside the 16 blocks starting at the origin
 			// x; z works the same way.
-			int spawnX = context.m_159777_().m_123341_() + context.m_159776_().nextInt((int) 16);
-			int spawnZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt((int) 16);
+			int spawnX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+			int spawnZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 			// The heightmap value minus one is the top solid block that gets tested. The template
 			// goes one above it.
 			int spawnY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, spawnX, spawnZ) - 1;

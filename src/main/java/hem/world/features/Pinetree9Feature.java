@@ -84,16 +84,16 @@ public class Pinetree9Feature extends Feature<NoneFeatureConfiguration> {
 		int count = 0;
 		// The roll spans 1..1000000 against a limit of 1000000, so it always passes and count is 1
 		// or 2.
-		if (context.m_159776_().nextInt((int) 1000000) + 1 <= 1000000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			count = 1;
-			count = count + context.m_159776_().nextInt((int) 2);
+			count = count + context.m_159776_().nextInt(2);
 		} else {
 			count = 0;
 		}
-		for (int index0 = 0; index0 < count; index0++) {
+		for (int a = 0; a < count; a++) {
 			// The x offset is 0..15, so origin 16 gives 16..31; z is chosen the same way.
-			int spawnX = context.m_159777_().m_123341_() + context.m_159776_().nextInt((int) 16);
-			int spawnZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt((int) 16);
+			int spawnX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+			int spawnZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 			// Subtracting one lands on the top solid block checked below. The template origin is
 			// set one block higher.
 			int spawnY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, spawnX, spawnZ) - 1;

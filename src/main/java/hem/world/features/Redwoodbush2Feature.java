@@ -83,15 +83,15 @@ public class Redwoodbush2Feature extends Feature<NoneFeatureConfiguration> {
 		int count = 0;
 		// Always true, since rolls 1..1000000 never exceed the limit. nextInt(4) then makes count
 		// 1..4.
-		if (context.m_159776_().nextInt((int) 1000000) + 1 <= 1000000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			count = 1;
-			count = count + context.m_159776_().nextInt((int) 4);
+			count = count + context.m_159776_().nextInt(4);
 		} else {
 			count = 0;
 		}
-		for (int index0 = 0; index0 < count; index0++) {
-			int spawnX = context.m_159777_().m_123341_() + context.m_159776_().nextInt((int) 16);
-			int spawnZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt((int) 16);
+		for (int a = 0; a < count; a++) {
+			int spawnX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+			int spawnZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 			// Minus one picks the top solid block at the column, which is the block tested against
 			// base_blocks.
 			int spawnY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, spawnX, spawnZ) - 1;

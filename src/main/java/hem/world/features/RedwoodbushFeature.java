@@ -82,16 +82,16 @@ public class RedwoodbushFeature extends Feature<NoneFeatureConfiguration> {
 		int count = 0;
 		// Rolls 1..1000000 always meet the limit, so the count is 1 plus nextInt(4), which gives
 		// 1..4.
-		if (context.m_159776_().nextInt((int) 1000000) + 1 <= 1000000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			count = 1;
-			count = count + context.m_159776_().nextInt((int) 4);
+			count = count + context.m_159776_().nextInt(4);
 		} else {
 			count = 0;
 		}
-		for (int index0 = 0; index0 < count; index0++) {
+		for (int a = 0; a < count; a++) {
 			// nextInt(16) keeps each column within the 16 blocks from the origin on x and z.
-			int spawnX = context.m_159777_().m_123341_() + context.m_159776_().nextInt((int) 16);
-			int spawnZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt((int) 16);
+			int spawnX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+			int spawnZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 			// The heightmap value minus one is the top solid block compared with base_blocks.
 			int spawnY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, spawnX, spawnZ) - 1;
 			if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(spawnX, spawnY, spawnZ)).m_60734_())) {

@@ -77,7 +77,7 @@ public class Smalcrystal1Feature extends Feature<NoneFeatureConfiguration> {
 			// always passes.
 			if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 				// nextInt(1) is always 0, so max is 1 and the body runs once.
-				for (int index0 = 0, max = context.m_159776_().nextInt(1) + 1; index0 < max; index0++) {
+				for (int a = 0, max = context.m_159776_().nextInt(1) + 1; a < max; a++) {
 					// The column is offset 0..15 from the context origin on X and on Z.
 					int placeX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 					int placeZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

@@ -61,7 +61,7 @@ public class WindmillFeature extends Feature<NoneFeatureConfiguration> {
 
 	public WindmillFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of((Block) HemModBlocks.HEM_DIRT.get());
+		this.base_blocks = List.of(HemModBlocks.HEM_DIRT.get());
 	}
 
 	@Override

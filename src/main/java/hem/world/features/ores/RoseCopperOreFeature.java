@@ -52,7 +52,7 @@ public class RoseCopperOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new RoseCopperOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hem:rose_copper_ore", FEATURE, new OreConfiguration(
-				RoseCopperOreFeatureRuleTest.INSTANCE, ((Block) HemModBlocks.ROSE_COPPER_ORE.get()).m_49966_(), 7));
+				RoseCopperOreFeatureRuleTest.INSTANCE, HemModBlocks.ROSE_COPPER_ORE.get().m_49966_(), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("hem:rose_copper_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(17),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(50))));
 		return FEATURE;
@@ -117,7 +117,7 @@ public class RoseCopperOreFeature extends OreFeature {
 			// is first tested.
 			if (this.base_blocks == null) {
 				this.base_blocks = List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_,
-						(Block) HemModBlocks.BLUELEAF_GRASS_BLOCK.get());
+						HemModBlocks.BLUELEAF_GRASS_BLOCK.get());
 			}
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class BlueleafGrassShorterFeature extends RandomPatchFeature {
 				FeatureUtils.m_206480_(
 						Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191384_(((Block) HemModBlocks.BLUELEAF_GRASS_SHORTER.get())
+								BlockStateProvider.m_191384_(HemModBlocks.BLUELEAF_GRASS_SHORTER.get()
 										.m_49966_())),
 						List.of(), 16));
 		// Modifiers apply in order. The count makes 30 positions, then the horizontal spread

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class BlueleafmediumwheatFeature extends RandomPatchFeature {
 		FEATURE = new BlueleafmediumwheatFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hem:blueleafmediumwheat", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191384_(((Block)HemModBlocks.BLUELEAFMEDIUMWHEAT.get()).m_49966_())),
+						BlockStateProvider.m_191384_(HemModBlocks.BLUELEAFMEDIUMWHEAT.get().m_49966_())),
 						List.of(), 64));
 		// Modifiers apply in order. The count makes 40 positions, then the horizontal spread
 		// moves each to a column of its own, so the 40 patch runs scatter across the chunk
