@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -75,12 +74,12 @@ public class MilbotheadEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**
@@ -130,15 +129,10 @@ public class MilbotheadEntity extends Monster {
 		// Super runs first, and its result is returned unchanged. The procedure sees the
 		// entity after base initialisation.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		m_20185_();
-		m_20186_();
-		m_20189_();
-		Entity entity = this;
-		
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("world", world);
-		MilbotarmOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", this);
+		dependencies.put("world", world);
+		MilbotarmOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 		return retval;
 	}
 
@@ -153,12 +147,12 @@ public class MilbotheadEntity extends Monster {
 	 * the result is reassigned.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder ammma = Mob.m_21552_();
-		ammma = ammma.m_22268_(Attributes.f_22279_, 0.26);
-		ammma = ammma.m_22268_(Attributes.f_22276_, 30);
-		ammma = ammma.m_22268_(Attributes.f_22284_, 0);
-		ammma = ammma.m_22268_(Attributes.f_22281_, 7);
-		ammma = ammma.m_22268_(Attributes.f_22282_, 12);
-		return ammma;
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.26);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		builder = builder.m_22268_(Attributes.f_22282_, 12);
+		return builder;
 	}
 }
