@@ -45,7 +45,7 @@ public class RoseCopperOreBlock extends Block {
 		// nothing.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(HemModItems.RAW_ROSE_COPPER.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(HemModItems.RAW_ROSE_COPPER.get(), 2));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -37,6 +37,6 @@ public class Smallcrystal4Block extends IronBarsBlock {
 		// this pane.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
