@@ -53,7 +53,7 @@ public class TierOneTransporterScreen extends AbstractContainerScreen<TierOneTra
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white leaves the texture untinted. Blending lets its transparent pixels show
 		// through.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -62,20 +62,20 @@ public class TierOneTransporterScreen extends AbstractContainerScreen<TierOneTra
 		RenderSystem.m_157456_(0, new ResourceLocation("hem:textures/ui.png"));//This references the UI Texture
 		// The 400 by 225 texture is drawn at 1:1 and overhangs the area by 110 left, 400 - 110 -
 		// 176 = 114 right, 29 above and 225 - 29 - 166 = 30 below.
-		this.m_93133_(ms, this.f_97735_ - 110, this.f_97736_ - 29, (float) 0, (float) 0, 400, 225, 400, 225);
+		this.m_93133_(ms, this.f_97735_ - 110, this.f_97736_ - 29, 0, 0, 400, 225, 400, 225);
 
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key. It closes the container through the player instead of using the
 		// default key handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -87,12 +87,12 @@ public class TierOneTransporterScreen extends AbstractContainerScreen<TierOneTra
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Label rows at 25, 52 and 79 line up with the button rows. -16711936 is 0xFF00FF00,
 		// opaque green.
-		this.f_96547_.m_92883_(poseStack, "Tier one", (float) (132), (float) (25), -16711936);
-		this.f_96547_.m_92883_(poseStack, "Tier two", (float) (132), (float) (52), -16711936);
-		this.f_96547_.m_92883_(poseStack, "Tier three", (float) (132), (float) (79), -16711936);
-		this.f_96547_.m_92883_(poseStack, "designed and constructed by", (float) (24), (float) (142), -16724992);
-		this.f_96547_.m_92883_(poseStack, "Emberleaf expedition tech limited\ufffd", (float) (6), (float) (151), -16711936);
-		this.f_96547_.m_92883_(poseStack, "TIER ONE COMPUTER CONNECTED", (float) (24), (float) (169), -16711936);
+		this.f_96547_.m_92883_(poseStack, "Tier one", 132, 25, -16711936);
+		this.f_96547_.m_92883_(poseStack, "Tier two", 132, 52, -16711936);
+		this.f_96547_.m_92883_(poseStack, "Tier three", 132, 79, -16711936);
+		this.f_96547_.m_92883_(poseStack, "designed and constructed by", 24, 142, -16724992);
+		this.f_96547_.m_92883_(poseStack, "Emberleaf expedition tech limited\ufffd", 6, 151, -16711936);
+		this.f_96547_.m_92883_(poseStack, "TIER ONE COMPUTER CONNECTED", 24, 169, -16711936);
 	}
 
 	@Override

@@ -51,27 +51,27 @@ public class TransporterScreen extends AbstractContainerScreen<TransporterMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white keeps the texture untinted, and blending keeps its transparency.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("hem:textures/ui.png"));// This references the UI Texture
 		// Drawn at full 400 by 225 size, reaching 110 pixels left and 29 above the area.
-		this.m_93133_(ms, this.f_97735_ - 110, this.f_97736_ - 29, (float) 0, (float) 0, 400, 225, 400, 225);
+		this.m_93133_(ms, this.f_97735_ - 110, this.f_97736_ - 29, 0, 0, 400, 225, 400, 225);
 
 		// Disabled so later drawing is unaffected.
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (256) closes the container through the player.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -81,13 +81,13 @@ public class TransporterScreen extends AbstractContainerScreen<TransporterMenu> 
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Tier one", (float) (132), (float) (25), -16711936);
-		this.f_96547_.m_92883_(poseStack, "Tier two", (float) (132), (float) (52), -16711936);
-		this.f_96547_.m_92883_(poseStack, "Tier three", (float) (132), (float) (79), -16711936);
+		this.f_96547_.m_92883_(poseStack, "Tier one", 132, 25, -16711936);
+		this.f_96547_.m_92883_(poseStack, "Tier two", 132, 52, -16711936);
+		this.f_96547_.m_92883_(poseStack, "Tier three", 132, 79, -16711936);
 		// -16724992 is 0xFF00CC00, a darker green than the other labels.
-		this.f_96547_.m_92883_(poseStack, "designed and constructed by", (float) (24), (float) (142), -16724992);
-		this.f_96547_.m_92883_(poseStack, "Emberleaf expedition tech limited\ufffd", (float) (6), (float) (151), -16711936);
-		this.f_96547_.m_92883_(poseStack, "TIER THREE COMPUTER CONNECTED", (float) (15), (float) (169), -16711936);
+		this.f_96547_.m_92883_(poseStack, "designed and constructed by", 24, 142, -16724992);
+		this.f_96547_.m_92883_(poseStack, "Emberleaf expedition tech limited\ufffd", 6, 151, -16711936);
+		this.f_96547_.m_92883_(poseStack, "TIER THREE COMPUTER CONNECTED", 15, 169, -16711936);
 	}
 
 	@Override
